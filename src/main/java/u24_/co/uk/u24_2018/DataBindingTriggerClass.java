@@ -1,0 +1,4 @@
+package u24_.co.uk.u24_2018;
+
+/** Intentionally empty class. */
+public class DataBindingTriggerClass {}
