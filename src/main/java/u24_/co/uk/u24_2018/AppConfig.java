@@ -6,7 +6,14 @@ public class AppConfig {
         return false;
     }
 
+    /**
+     * The system property u24.server.url points the app at another server (e.g. the stand-in).
+     */
     public static String getServer() {
-        return BuildConfig.SERVER_URL;
+        return System.getProperty("u24.server.url", BuildConfig.SERVER_URL);
+    }
+
+    public static String getSocketServer() {
+        return System.getProperty("u24.socket.url", BuildConfig.SOCKET_URL);
     }
 }

@@ -85,6 +85,13 @@ public class PreLoginDialogBindingImpl extends PreLoginDialogBinding implements 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id this binding uses for actions. Any other id returns false so the caller can

@@ -115,6 +115,13 @@ public class ProfileMenuFragmentBindingImpl extends ProfileMenuFragmentBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id this binding uses for action. Any other id returns false so the caller can

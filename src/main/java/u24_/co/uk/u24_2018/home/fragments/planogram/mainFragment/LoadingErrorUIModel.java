@@ -129,7 +129,7 @@ public class LoadingErrorUIModel extends BaseObservable {
      * shows an error and returns true. request and tryAgain are stored first, so even a success
      * replaces the retry action.
      */
-    public boolean showIfError(Request request, Response<? extends SimpleServerAnswer> response, TryAgain tryAgain, OnErrorCallback[] onErrorCallbacks) {
+    public boolean showIfError(Request request, Response<? extends SimpleServerAnswer> response, TryAgain tryAgain, OnErrorCallback... onErrorCallbacks) {
         this.request  = request;
         this.tryAgain = tryAgain;
         if (response.isSuccessful()) {

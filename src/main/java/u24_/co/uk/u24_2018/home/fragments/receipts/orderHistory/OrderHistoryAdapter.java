@@ -30,9 +30,9 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
         super();
 
         this.fr = fr;
-        this.loadingErrorUIModel = new LoadingErrorUIModel(fr.con, new LoadingErrorUIModel.OnStateChangedCallback() {
+        this.loadingErrorUIModel = new LoadingErrorUIModel(fr.con, new LoadingErrorUIModel.TryAgain() {
             @Override
-            public void onStateNormal(LoadingErrorUIModel m) {
+            public void tryAction(LoadingErrorUIModel m) {
                 m.setStateNormal();
             }
         });

@@ -12,6 +12,7 @@ import u24_.co.uk.u24_2018.api.model.Token_a;
 import u24_.co.uk.u24_2018.api.u24API;
 import u24_.co.uk.u24_2018.home.FreshTokenObserver;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
+import u24_.co.uk.u24_2018.model.ErrorViewModel;
 import u24_.co.uk.u24_2018.toasts.MyToast;
 
 /**
@@ -51,21 +52,21 @@ public class OrderHistoryRequest {
         // Loading is shown before the token fetch, so the footer never shows a stale error while
         // waiting.
         adapter.loadingErrorUIModel.setStateLoading();
-        new FreshTokenObserver(fr.con, new FreshTokenObserver.OnCompleteCallback() {
+        new FreshTokenObserver(fr.con, new FreshTokenObserver.U24TokenListenerSuccess() {
             @Override
-            public void onComplete(Token_a freshToken) {
+            public void onSuccess(Token_a freshToken) {
                 request(freshToken);
             }
-        }, new FreshTokenObserver.OnErrorCallback() {
+        }, new FreshTokenObserver.U24TokenListenerError() {
             @Override
-            public void onError(Throwable error) {
+            public void onError(ErrorViewModel error) {
                 if (fr.binding.swipeRefresh.isRefreshing()) {
                     MyToast.ErrorToast(fr.con, R.string.error_refresh);
                     fr.binding.swipeRefresh.setRefreshing(false);
                 }
-                adapter.loadingErrorUIModel.setStateError(error.getMessage(), new LoadingErrorUIModel.OnClickListenerRepeat() {
+                adapter.loadingErrorUIModel.setStateError(error.getMessage(), new LoadingErrorUIModel.TryAgain() {
                     @Override
-                    public void onRepeat(LoadingErrorUIModel m) {
+                    public void tryAction(LoadingErrorUIModel m) {
                         getToken();
                     }
                 });
@@ -95,9 +96,9 @@ public class OrderHistoryRequest {
                     }
                 }};
                 // A false result from showIfError means the response is handled as a page of data.
-                if (!adapter.loadingErrorUIModel.showIfError(call.request(), response, new LoadingErrorUIModel.OnClickListenerRepeat() {
+                if (!adapter.loadingErrorUIModel.showIfError(call.request(), response, new LoadingErrorUIModel.TryAgain() {
                     @Override
-                    public void onRepeat(LoadingErrorUIModel m) {
+                    public void tryAction(LoadingErrorUIModel m) {
                         getToken();
                     }
                 })) {
@@ -135,9 +136,9 @@ public class OrderHistoryRequest {
                     } else {
                         // Retry goes back through getToken and asks for the same page, since page
                         // was not advanced.
-                        adapter.loadingErrorUIModel.setStateNetworkConnectionError(new LoadingErrorUIModel.OnClickListenerRepeat() {
+                        adapter.loadingErrorUIModel.setStateNetworkConnectionError(new LoadingErrorUIModel.TryAgain() {
                             @Override
-                            public void onRepeat(LoadingErrorUIModel m) {
+                            public void tryAction(LoadingErrorUIModel m) {
                                 getToken();
                             }
                         }, t);

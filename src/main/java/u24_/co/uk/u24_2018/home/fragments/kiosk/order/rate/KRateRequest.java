@@ -13,6 +13,7 @@ import u24_.co.uk.u24_2018.api.u24API;
 import u24_.co.uk.u24_2018.home.FreshTokenObserver;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.order.models.RateBody;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
+import u24_.co.uk.u24_2018.model.ErrorViewModel;
 import u24_.co.uk.u24_2018.model.SimpleServerAnswer;
 
 /**
@@ -37,25 +38,25 @@ public class KRateRequest
         // Keeps the outer instance for use inside the anonymous token callback.
         KRateRequest kRateRequest = KRateRequest.this;
         new FreshTokenObserver(dialog.con,
-                new FreshTokenObserver.ReceiveToken()
+                new FreshTokenObserver.U24TokenListenerSuccess()
                 {
                     @Override
-                    public void onTokenReceived(Token_a tokenAnsw)
+                    public void onSuccess(Token_a tokenAnsw)
                     {
                         kRateRequest.getRequest(tokenAnsw);
                     }
                 },
 
-                new FreshTokenObserver.ErrorReceiveToken()
+                new FreshTokenObserver.U24TokenListenerError()
                 {
                     @Override
-                    public void onErrorReceiveToken(Throwable throwable)
+                    public void onError(ErrorViewModel throwable)
                     {
                         // A token failure shows its message, and retrying asks for a token again.
-                        dialog.binding.getLoadErrorState().setStateError(throwable.getMessage(), new LoadingErrorUIModel.AfterNetworkError()
+                        dialog.binding.getLoadErrorState().setStateError(throwable.getMessage(), new LoadingErrorUIModel.TryAgain()
                         {
                             @Override
-                            public void onErrorConnection(Throwable throwable)
+                            public void tryAction(LoadingErrorUIModel loadingErrorUIModel)
                             {
                                 getToken();
                             }
@@ -81,10 +82,10 @@ public class KRateRequest
             {
                 // Proceeds only when showIfError shows no error. A retry from its error view
                 // restarts at getToken.
-                if (!dialog.binding.getLoadErrorState().showIfError(call.request(), response, new LoadingErrorUIModel.AfterNetworkError()
+                if (!dialog.binding.getLoadErrorState().showIfError(call.request(), response, new LoadingErrorUIModel.TryAgain()
                         {
                             @Override
-                            public void onErrorConnection(Throwable throwable)
+                            public void tryAction(LoadingErrorUIModel loadingErrorUIModel)
                             {
                                 getToken();
                             }
@@ -112,10 +113,10 @@ public class KRateRequest
             {
                 // A transport failure offers a retry through a new token and is also reported to
                 // analytics.
-                dialog.binding.getLoadErrorState().setStateNetworkConnectionError(new LoadingErrorUIModel.AfterNetworkError()
+                dialog.binding.getLoadErrorState().setStateNetworkConnectionError(new LoadingErrorUIModel.TryAgain()
                 {
                     @Override
-                    public void onErrorConnection(Throwable throwable)
+                    public void tryAction(LoadingErrorUIModel loadingErrorUIModel)
                     {
                         getToken();
                     }

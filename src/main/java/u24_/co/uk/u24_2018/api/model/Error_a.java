@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Error body from the server; only the description is read back.
  */
-public class ServerError {
+public class Error_a {
     @SerializedName("error")
     private String error;
     @SerializedName("error_description")

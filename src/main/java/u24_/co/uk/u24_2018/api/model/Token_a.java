@@ -14,7 +14,7 @@ import com.scottyab.rootbeer.RootBeer;
 
 import ru.pelnovia.UNIUtils;
 
-public class Token extends BaseObservable {
+public class Token_a extends BaseObservable {
     @SerializedName("access_token")
     private String accessToken;
 

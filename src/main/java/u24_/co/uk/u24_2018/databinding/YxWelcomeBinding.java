@@ -1,0 +1,79 @@
+package u24_.co.uk.u24_2018.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.home.fragments.yx.dialogs.SimpleDialogAction;
+
+/**
+ * Binding for yx_welcome, shown when the user has no card for the fridge; its button adds one.
+ */
+public abstract class YxWelcomeBinding extends ViewDataBinding {
+  @Bindable
+  protected SimpleDialogAction mAction;
+
+  protected YxWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAction(@Nullable SimpleDialogAction action);
+
+  @Nullable
+  public SimpleDialogAction getAction() {
+    return mAction;
+  }
+
+  @NonNull
+  public static YxWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static YxWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<YxWelcomeBinding>inflateInternal(inflater, R.layout.yx_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static YxWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static YxWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<YxWelcomeBinding>inflateInternal(inflater, R.layout.yx_welcome, null, false, component);
+  }
+
+  public static YxWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @Deprecated
+  public static YxWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (YxWelcomeBinding)bind(component, view, R.layout.yx_welcome);
+  }
+}
