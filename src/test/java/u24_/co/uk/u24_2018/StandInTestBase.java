@@ -4,12 +4,18 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +38,21 @@ public abstract class StandInTestBase {
         server.start();
         System.setProperty("u24.server.url", server.hostUrl());
         System.setProperty("u24.socket.url", server.socketUrl());
+    }
+
+    /**
+     * Android creates the manifest's content providers (Firebase's and Facebook's start-up among
+     * them) when the process starts; Robolectric leaves that to the test.
+     */
+    @Before
+    public void createContentProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            @SuppressWarnings("unchecked")
+            Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
+            Robolectric.setupContentProvider(type, provider.authority);
+        }
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
