@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import u24_.co.uk.u24_2018.api.model.Token_a;
+import u24_.co.uk.u24_2018.data.Pref;
+import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 /**
@@ -53,6 +56,27 @@ public abstract class StandInTestBase {
             Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
             Robolectric.setupContentProvider(type, provider.authority);
         }
+    }
+
+    /**
+     * What a password login leaves behind (the credentials in Pref); the app fetches its own access
+     * token from the stand-in the first time it needs one.
+     */
+    protected static void storeLogin(String email, String password) {
+        server.seedAccount(email, password);
+        Token_a token = new Token_a();
+        token.setUserName(email);
+        token.setPassword(password);
+        token.setGrantType("password");
+        Pref.saveToken(RuntimeEnvironment.getApplication(), token);
+    }
+
+    /** Home as the PIN gate opens it after a login. */
+    protected static HomeActivity openHome(String email, String password) {
+        storeLogin(email, password);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> true);
+        return home;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
