@@ -1,0 +1,72 @@
+package u24_.co.uk.u24_2018.fridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.addCard.NewCardActivity;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.home.fragments.yx.net.SFActivity;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
+
+public class FridgeTest extends StandInTestBase {
+
+    private SFActivity scanFridge(String email, boolean withCard) {
+        HomeActivity home = openHome(email, "Fridge123");
+        if (withCard) {
+            server.addCard(email, "Visa 4111");
+        }
+        ScanFragment scan = (ScanFragment) home.getSupportFragmentManager().findFragmentById(R.id.containerScanner);
+        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://qr.example/?fridge=" + VendingServerStandIn.FRIDGE));
+        return follow(SFActivity.class);
+    }
+
+    @Test
+    public void aVisitEndsOnTheReceiptOfWhatWasTaken() {
+        SFActivity fridge = scanFridge("fridge-card@vending.example", true);
+        idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(fridge.getString(R.string.fridge_report_problem)));
+        List<String> texts = visibleTexts(fridge.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(fridge.getString(R.string.fridge_total)));
+    }
+
+    @Test
+    public void withoutACardTheFridgeAsksForOne() {
+        SFActivity fridge = scanFridge("fridge-nocard@vending.example", false);
+        String addCard = fridge.getString(R.string.yx_add_card);
+        idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(addCard));
+        findText(fridge.getWindow().getDecorView(), addCard).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewCardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
