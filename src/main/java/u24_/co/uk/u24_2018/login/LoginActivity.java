@@ -141,7 +141,7 @@ public class LoginActivity extends AppCompatActivity  {
 
         DevIDConfirmActivity.onActivityResultMe(requestCode,resultCode,data,this);
         onRegActivityResult(requestCode,resultCode,data);
-        HavePromoActivity.onActivityResultHavePromo(this,requestCode,requestCode,data);
+        HavePromoActivity.onActivityResultHavePromo(this,requestCode,resultCode,data);
 
         super.onActivityResult(requestCode, resultCode, data);
     }

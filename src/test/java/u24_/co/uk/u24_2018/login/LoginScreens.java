@@ -1,0 +1,92 @@
+package u24_.co.uk.u24_2018.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.data.Pref;
+
+/** The login area's screens as a user drives them: tap a text, hand a result back to the caller. */
+@Config(shadows = RetrofitMainThread.class)
+public abstract class LoginScreens extends StandInTestBase {
+
+    /** The launcher as a returning user sees it (welcome slides already shown). */
+    protected static LoginActivity openLogin() {
+        Pref.setWelcomeShowed(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    protected static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Taps the visible view showing this text (or described by it), as a finger would. */
+    protected static void tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) fail("no visible \"" + text + "\" in " + visibleTexts(activity.getWindow().getDecorView()));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the screen the caller started for a result, as Android would. */
+    protected static <T extends Activity> T followForResult(Activity caller, Class<T> expected, int requestCode) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        if (started == null || !expected.getName().equals(started.intent.getComponent().getClassName()))
+            fail("expected a start of " + expected.getSimpleName() + ", got " + (started == null ? null : started.intent));
+        assertEquals(requestCode, started.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        pending = started;
+        return Robolectric.buildActivity(expected, started.intent).setup().get();
+    }
+
+    private static ShadowActivity.IntentForResult pending;
+
+    /** Hands the finished screen's result back to the caller that started it. */
+    protected static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(pending.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The class of the next activity the app started, or null. */
+    protected static String nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    protected static List<String> latestToastTexts() {
+        return visibleTexts(ShadowToast.getLatestToast().getView());
+    }
+}

@@ -1,0 +1,75 @@
+package u24_.co.uk.u24_2018.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookSdk;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.data.Pref;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.login.regExtra.HavePromoActivity;
+
+public class SocialLoginTest extends LoginScreens {
+
+    @Test
+    public void googleSignInRegistersTheExternalAccountAndPassesTheGate() throws Exception {
+        LoginActivity login = openLogin();
+        // Without Play services the code hides its Google buttons; the result a device's sign-in gives comes in here.
+        assertFalse(visibleTexts(login.getWindow().getDecorView()).contains(text(R.string.login_google)));
+
+        // What the sign-in screen hands back on a device: the account with its server auth code.
+        server.linkExternal("google", "auth-job2", "job2@example.com");
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("{\"email\":\"job2@example.com\",\"serverAuthCode\":\"auth-job2\","
+                + "\"expirationTime\":\"" + (System.currentTimeMillis() / 1000 + 3600) + "\",\"obfuscatedIdentifier\":\"job2\",\"grantedScopes\":[]}");
+        login.onActivityResult(55, Activity.RESULT_OK,
+                new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
+        idleUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
+
+        HavePromoActivity promo = followForResult(login, HavePromoActivity.class, 741);
+        tap(promo, text(R.string.login_promo_ok));
+        idleUntil(promo::isFinishing);
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("api/Account/RegisterExternal")));
+        assertEquals(HomeActivity.class.getName(), nextStarted());
+
+        returnResult(login, promo);
+        assertTrue(login.isFinishing());
+        assertEquals("google", Pref.getToken(login).getGrantType());
+    }
+
+    @Test
+    public void facebookTokenLeftBySignInLogsInAndAsksForThePromo() {
+        // What Facebook's sign-in leaves on a device: its current access token.
+        server.linkExternal("facebook", "fb-job2", "fb-job2@example.com");
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-job2", FacebookSdk.getApplicationId(), "fb-user-2",
+                Arrays.asList("email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_NATIVE, null, null, null));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
+
+        followForResult(login, HavePromoActivity.class, 741);
+        assertEquals("facebook", Pref.getToken(login).getGrantType());
+        AccessToken.setCurrentAccessToken(null);
+    }
+
+    @Test
+    public void failedGoogleSignInShowsTheError() {
+        LoginActivity login = openLogin();
+        login.onActivityResult(55, Activity.RESULT_CANCELED, new Intent());
+        assertTrue(LoginTest.dialogMessage().startsWith("Google Authorization error."));
+    }
+}
