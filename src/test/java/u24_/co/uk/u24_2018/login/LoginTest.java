@@ -79,7 +79,7 @@ public class LoginTest extends LoginScreens {
     public void welcomeSlidesShowOnceAndCloseAfterTheLast() {
         LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
         WelcomeActivity welcome = follow(WelcomeActivity.class);
-        assertTrue(visibleTexts(welcome.getWindow().getDecorView()).contains(text(R.string.login_welcome_skip)));
+        assertTrue(visibleTexts(welcome.getWindow().getDecorView()).contains(text(R.string.welcome_p1)));
         for (int page = 0; page < 3; page++) {
             assertEquals(page, welcome.binding.pager.getCurrentItem());
             tap(welcome, text(R.string.welcome_next));

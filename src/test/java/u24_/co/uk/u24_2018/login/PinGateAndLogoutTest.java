@@ -28,7 +28,7 @@ import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.numPinOnly.SingleP
 public class PinGateAndLogoutTest extends LoginScreens {
 
     @Test
-    public void withoutALockTheStoredLoginGoesStraightHome() {
+    public void storedLoginWithoutALockGoesStraightHome() {
         storeLogin("job7a@example.com", "Secret123");
         LoginActivity login = openLogin();
         assertTrue(login.isFinishing());
