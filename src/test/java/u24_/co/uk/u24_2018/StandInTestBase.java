@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ import u24_.co.uk.u24_2018.server.VendingServerStandIn;
  * Starts the server stand-in once and points the app at it before any app class reads the setting.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RetrofitMainThread.class)
 public abstract class StandInTestBase {
     protected static final VendingServerStandIn server = new VendingServerStandIn();
 

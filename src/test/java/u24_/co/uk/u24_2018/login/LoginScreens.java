@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +23,6 @@ import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.data.Pref;
 
 /** The login area's screens as a user drives them: tap a text, hand a result back to the caller. */
-@Config(shadows = RetrofitMainThread.class)
 public abstract class LoginScreens extends StandInTestBase {
 
     /** The launcher as a returning user sees it (welcome slides already shown). */

@@ -1,4 +1,4 @@
-package u24_.co.uk.u24_2018.login;
+package u24_.co.uk.u24_2018;
 
 import android.os.Handler;
 import android.os.Looper;
