@@ -35,7 +35,7 @@ public class OrderHistoryRequest {
     }
 
     public void startRequest() {
-        // state 2 = error; retry only when more pages are expected
+        // state 2 = normal (no load running or failed); ask only when more pages are expected
         if (adapter.loadingErrorUIModel.getState() == 2 && !adapter.isLastAchieved) {
             getToken();
         }
@@ -88,7 +88,7 @@ public class OrderHistoryRequest {
                 LoadingErrorUIModel.OnErrorCallback[] onErrorCallbacks = new LoadingErrorUIModel.OnErrorCallback[]{new LoadingErrorUIModel.OnErrorCallback() {
                     @Override
                     public void onError(int errorServerOrNot, int errorServerOrLocal) {
-                        if(errorServerOrLocal == 400 && errorServerOrNot == -215){
+                        if(errorServerOrNot == 400 && errorServerOrLocal == -215){
                             fr.binding.setIsListEmpty(true);
                         }else{
                             fr.binding.setIsListEmpty(false);
@@ -101,7 +101,7 @@ public class OrderHistoryRequest {
                     public void tryAction(LoadingErrorUIModel m) {
                         getToken();
                     }
-                })) {
+                }, onErrorCallbacks)) {
                     fr.binding.setIsListEmpty(false);
                     if (page == 0) {
                         adapter.clearListRefresh();
