@@ -38,14 +38,14 @@ public class OrderHistoryTest extends StandInTestBase {
     }
 
     /** A view the generated binding holds without an id (the profile menu's entries). */
-    static View bound(ViewDataBinding binding, String field) throws Exception {
+    public static View bound(ViewDataBinding binding, String field) throws Exception {
         Field f = binding.getClass().getDeclaredField(field);
         f.setAccessible(true);
         return (View) f.get(binding);
     }
 
     /** The visible view showing this text, as a user would find it. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup)

@@ -1,0 +1,181 @@
+package u24_.co.uk.u24_2018.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.data.Pref;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.notification.NotificationListActivity;
+import u24_.co.uk.u24_2018.home.fragments.notification.notificationActivity.NotificationItemActivity;
+import u24_.co.uk.u24_2018.home.fragments.notification.settings.NotSettingsActivity;
+import u24_.co.uk.u24_2018.home.fragments.notification.settings.models.NotSettingsModel;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.receipts.MainThreadRetrofit;
+import u24_.co.uk.u24_2018.receipts.OrderHistoryTest;
+
+public class NotificationsTest extends StandInTestBase {
+    private static final String PW = "Secret123";
+
+    static {
+        MainThreadRetrofit.install();
+    }
+
+    private static void forgetStartedActivities() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    private static <T extends Activity> ActivityController<T> followController(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static ScanFragment scanTab(HomeActivity home) {
+        idleUntil(() -> home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment
+                && ((ScanFragment) home.getBottomTab().getCurrentScanFragment()).bindingScanFragment != null);
+        return (ScanFragment) home.getBottomTab().getCurrentScanFragment();
+    }
+
+    /** Home's scan tab: the bell shows the unread count; a tap opens the list. */
+    private static NotificationListActivity openListByBell(String email, String unread) throws Exception {
+        HomeActivity home = openHome(email, PW);
+        ScanFragment scan = scanTab(home);
+        idleUntil(() -> visibleTexts(scan.getView()).contains(unread));
+        forgetStartedActivities();
+        OrderHistoryTest.bound(scan.bindingScanFragment, "mboundView6").performClick();
+        return follow(NotificationListActivity.class);
+    }
+
+    private static List<SwitchCompat> switches(View view) {
+        List<SwitchCompat> found = new ArrayList<>();
+        if (view instanceof SwitchCompat) found.add((SwitchCompat) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(switches(((ViewGroup) view).getChildAt(i)));
+        return found;
+    }
+
+    @Test
+    public void bellListPagesItemIsReadAndMarkAllReadClearsTheCount() throws Exception {
+        String email = "bell@notif.example";
+        server.seedAccount(email, PW);
+        for (int i = 0; i < 10; i++) server.addNotification(email, "Offer " + i, "Body of offer " + i);
+
+        NotificationListActivity list = openListByBell(email, "13");
+        RecyclerView rows = list.findViewById(R.id.notList);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 11);
+        rows.scrollToPosition(10);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 13);
+        rows.scrollToPosition(0);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        View newest = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(visibleTexts(newest).toString(), visibleTexts(newest).contains("Offer 9"));
+
+        newest.performClick();
+        NotificationItemActivity item = follow(NotificationItemActivity.class);
+        idleUntil(() -> server.unreadCount(email) == 12);
+        assertTrue(visibleTexts(item.getWindow().getDecorView()).contains("Offer 9"));
+        WebView web = item.findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>Body of offer 9</p>"));
+
+        // The bell of a new scan tab shows one fewer.
+        ScanFragment again = scanTab(openHome(email, PW));
+        idleUntil(() -> visibleTexts(again.getView()).contains("12"));
+
+        View window = list.getWindow().getDecorView();
+        ((View) OrderHistoryTest.withText(window, "⋮").getParent()).performClick();
+        idleUntil(() -> OrderHistoryTest.withText(window, "Mark all as read") != null);
+        ((View) OrderHistoryTest.withText(window, "Mark all as read").getParent()).performClick();
+        idleUntil(() -> server.unreadCount(email) == 0);
+        idleUntil(() -> true);
+        assertEquals(View.GONE, OrderHistoryTest.bound(DataBindingUtil.getBinding(
+                rows.findViewHolderForAdapterPosition(1).itemView), "mboundView6").getVisibility());
+    }
+
+    @Test
+    public void anOpenedPushLeadsFromHomeToTheListAndItsItem() {
+        String email = "push@notif.example";
+        server.seedAccount(email, PW);
+        int id = server.addNotification(email, "Your refund", "The money is back on your card.");
+        // What MyApplication's OneSignal "opened" handler stores before it restarts the app.
+        Pref.setPushAdditionData(RuntimeEnvironment.getApplication(), "{\"id\":" + id + "}");
+
+        openHome(email, PW);
+        follow(NotificationListActivity.class);
+        NotificationItemActivity item = follow(NotificationItemActivity.class);
+        idleUntil(() -> visibleTexts(item.getWindow().getDecorView()).contains("Your refund"));
+        idleUntil(() -> server.unreadCount(email) == 3);
+    }
+
+    @Test
+    public void settingsAreSavedOnLeavingAndReadBack() throws Exception {
+        String email = "settings@notif.example";
+        NotificationListActivity list = openListByBell(email, "3");
+        View window = list.getWindow().getDecorView();
+        ((View) OrderHistoryTest.withText(window, "⋮").getParent()).performClick();
+        idleUntil(() -> OrderHistoryTest.withText(window, "Notification settings") != null);
+        ((View) OrderHistoryTest.withText(window, "Notification settings").getParent()).performClick();
+        ActivityController<NotSettingsActivity> settings = followController(NotSettingsActivity.class);
+        List<SwitchCompat> toggles = switches(settings.get().getWindow().getDecorView());
+        idleUntil(() -> toggles.get(5).isChecked());
+
+        toggles.get(5).performClick();
+        OrderHistoryTest.bound(settings.get().binding, "mboundView1").performClick();
+        assertTrue(settings.get().isFinishing());
+        settings.pause().stop().destroy();
+        idleUntil(() -> !server.notificationPreferences(email).get("promoEmail"));
+        assertTrue(server.notificationPreferences(email).get("promoNotification"));
+
+        Pref.cleanObj(RuntimeEnvironment.getApplication(), new NotSettingsModel(), "");
+        NotSettingsActivity again = Robolectric.buildActivity(NotSettingsActivity.class).setup().get();
+        List<SwitchCompat> shown = switches(again.getWindow().getDecorView());
+        idleUntil(() -> shown.get(0).isChecked());
+        assertFalse(shown.get(5).isChecked());
+        assertTrue(shown.get(4).isChecked());
+    }
+
+    @Test
+    public void aFailedSaveIsQueuedAndResentByTheNextHomeStart() {
+        String email = "queued@notif.example";
+        storeLogin(email, PW);
+        server.seedAccount(email, "Changed123");
+        ActivityController<NotSettingsActivity> settings = Robolectric.buildActivity(NotSettingsActivity.class).setup();
+        idleUntil(() -> true);
+        List<SwitchCompat> toggles = switches(settings.get().getWindow().getDecorView());
+        toggles.get(1).performClick();
+        settings.pause().stop().destroy();
+        idleUntil(() -> true);
+        assertTrue(server.notificationPreferences(email).get("errorEmail"));
+
+        server.clearRequests();
+        openHome(email, PW);
+        idleUntil(() -> !server.notificationPreferences(email).get("errorEmail"));
+        assertTrue(server.notificationPreferences(email).get("refundNotification"));
+        openHome(email, PW);
+        idleUntil(() -> true);
+        assertEquals(1, server.requests().stream()
+                .filter(r -> r.method.equals("POST") && r.path.endsWith("api/notification/userPreference")).count());
+    }
+}
