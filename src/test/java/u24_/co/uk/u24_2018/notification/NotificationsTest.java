@@ -166,7 +166,8 @@ public class NotificationsTest extends StandInTestBase {
         List<SwitchCompat> toggles = switches(settings.get().getWindow().getDecorView());
         toggles.get(1).performClick();
         settings.pause().stop().destroy();
-        idleUntil(() -> true);
+        // The refused token leaves the values queued in Pref (SaveSettingsNotifRequest's "_queLate" copy).
+        idleUntil(() -> Pref.getDataObj(RuntimeEnvironment.getApplication(), NotSettingsModel.class, "_queLate") != null);
         assertTrue(server.notificationPreferences(email).get("errorEmail"));
 
         server.clearRequests();

@@ -159,7 +159,7 @@ public class OrderHistoryTest extends StandInTestBase {
     @Test
     public void noOrdersShowsTheEmptyListText() throws Exception {
         OrderHistoryFragment history = openHistory("no-orders@orders.example");
-        idleUntil(() -> historyCalls(0) > 0 && withText(history.getView(), "You have no orders yet") != null);
+        idleUntil(() -> historyCalls(0) > 0 && withText(history.getView(), "Your receipts will show here after your first purchase") != null);
         assertEquals(View.GONE, history.getView().findViewById(R.id.orderList).getVisibility());
     }
 }
