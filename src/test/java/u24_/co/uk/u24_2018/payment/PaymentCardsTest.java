@@ -1,0 +1,177 @@
+package u24_.co.uk.u24_2018.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.PaymentInfoFragment;
+import u24_.co.uk.u24_2018.home.fragments.payment.addCard.NewCardActivity;
+
+/** Job 13: the card list of the profile menu, adding a card by hand, renewing its expiry, removing it. */
+@Config(shadows = ShadowRetrofitPlatform.class)
+public class PaymentCardsTest extends StandInTestBase {
+
+    private ActivityController<HomeActivity> home;
+
+    @Test
+    public void addCardByHandFromProfileMenu() {
+        PaymentInfoFragment list = openCards("cards.add@example.com");
+        assertTrue(visibleTexts(list.getView()).contains("No cards yet. Add a card to pay at machines."));
+
+        click(list.getView(), "Add card");
+        NewCardActivity add = follow(NewCardActivity.class);
+        add.binding.cadNumberField.setText("4111111111111111");
+        add.binding.userName.setText("Jane Doe");
+        add.binding.dateDuration.setText("1230");
+        add.binding.cvc.setText("123");
+        assertEquals("4111 1111 1111 1111", add.binding.cadNumberField.getText().toString());
+        assertEquals("JANE DOE", add.binding.userName.getText().toString());
+        assertEquals("12/30", add.binding.dateDuration.getText().toString());
+
+        add.binding.saveBn.performClick();
+        run(add::isFinishing);
+        List<Map<String, Object>> cards = server.cards("cards.add@example.com");
+        assertEquals(1, cards.size());
+        assertEquals("411111XXXXXX1111", cards.get(0).get("description"));
+        assertEquals("Success", cards.get(0).get("status"));
+
+        // Back on the list, as when the add screen closes over it.
+        home.pause().resume();
+        run(() -> visibleTexts(list.getView()).contains("***1111"));
+    }
+
+    @Test
+    public void wrongNumberOrPastExpiryIsRefusedBeforeSending() {
+        storeLogin("cards.bad@example.com", "Secret123");
+        NewCardActivity add = Robolectric.buildActivity(NewCardActivity.class).setup().get();
+        add.binding.userName.setText("JANE DOE");
+        add.binding.cvc.setText("123");
+        add.binding.dateDuration.setText("1230");
+
+        add.binding.cadNumberField.setText("4111111111111112");
+        add.binding.saveBn.performClick();
+        assertEquals("Check the card number", toastText());
+
+        add.binding.cadNumberField.setText("4111111111111111");
+        add.binding.dateDuration.setText("0120");
+        add.binding.saveBn.performClick();
+        assertEquals("Check the expiry date", toastText());
+
+        add.binding.cadNumberField.setText("378282246310005");
+        add.binding.dateDuration.setText("1230");
+        add.binding.saveBn.performClick();
+        assertEquals("American Express cards are not accepted. Please use Visa, Mastercard or Mir.",
+                messageOf(ShadowDialog.getLatestDialog()));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.contains("Payment/Register")));
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void expiredCardGetsNewDate() {
+        String email = "cards.renew@example.com";
+        storeLogin(email, "Secret123");
+        String id = server.addCard(email, "5300721234566422");
+        server.setCardExpired(email, id, true);
+        PaymentInfoFragment list = openCards(email);
+        run(() -> visibleTexts(list.getView()).contains("***6422"));
+
+        click(list.getView(), "Expired: tap to update");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText date = dialog.findViewById(R.id.newDate);
+        date.setText("1329");
+        click(dialog.getWindow().getDecorView(), "Save date");
+        assertTrue(visibleTexts(dialog.getWindow().getDecorView()).contains("Please check new date"));
+
+        date.setText("1129");
+        assertEquals("11/29", date.getText().toString());
+        click(dialog.getWindow().getDecorView(), "Save date");
+        run(() -> !dialog.isShowing());
+        assertEquals(false, server.cards(email).get(0).get("isExpired"));
+        run(() -> !visibleTexts(list.getView()).contains("Expired: tap to update"));
+    }
+
+    @Test
+    public void removeAsksThenDropsTheCard() {
+        String email = "cards.remove@example.com";
+        storeLogin(email, "Secret123");
+        server.addCard(email, "2200001234567890");
+        PaymentInfoFragment list = openCards(email);
+        run(() -> visibleTexts(list.getView()).contains("***7890"));
+
+        click(list.getView(), "Remove");
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Remove this card?", messageOf(ask));
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        run(() -> server.cards(email).isEmpty() && !visibleTexts(list.getView()).contains("***7890"));
+        assertTrue(visibleTexts(list.getView()).contains("No cards yet. Add a card to pay at machines."));
+    }
+
+    /** Home after login, then the profile menu's payment cards entry, with the list loaded. */
+    private PaymentInfoFragment openCards(String email) {
+        storeLogin(email, "Secret123");
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        PaymentInfoFragment list = home.get().getBonusFragmentMenu().showPaymentInfo();
+        run(() -> list.getView() != null && list.binding.getPaymentAdapter() != null);
+        return list;
+    }
+
+    /** Runs the main looper, letting its clock move on (polls and refreshes are posted with delays). */
+    private static void run(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) if (v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        throw new AssertionError("no visible \"" + text + "\" in " + visibleTexts(root));
+    }
+
+    private static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.msg)).getText().toString();
+    }
+
+    private static String messageOf(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+}
