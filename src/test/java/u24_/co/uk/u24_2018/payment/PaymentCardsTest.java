@@ -95,6 +95,24 @@ public class PaymentCardsTest extends StandInTestBase {
     }
 
     @Test
+    public void cardTheBankRefusesIsNotListed() {
+        String email = "cards.refused@example.com";
+        storeLogin(email, "Secret123");
+        server.setNextCardStatus("Refused");
+        NewCardActivity add = Robolectric.buildActivity(NewCardActivity.class).setup().get();
+        add.binding.cadNumberField.setText("5555555555554444");
+        add.binding.userName.setText("JANE DOE");
+        add.binding.dateDuration.setText("1230");
+        add.binding.cvc.setText("123");
+        add.binding.saveBn.performClick();
+
+        run(() -> add.loadErrorUiModel.getState() == 1);
+        assertEquals("The bank refused the card.", add.loadErrorUiModel.getErrorMessage().toString());
+        assertEquals("Refused", server.cards(email).get(0).get("status"));
+        run(add::isFinishing);
+    }
+
+    @Test
     public void expiredCardGetsNewDate() {
         String email = "cards.renew@example.com";
         storeLogin(email, "Secret123");
