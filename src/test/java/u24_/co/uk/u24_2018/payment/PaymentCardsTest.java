@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -110,6 +115,27 @@ public class PaymentCardsTest extends StandInTestBase {
         assertEquals("The bank refused the card.", add.loadErrorUiModel.getErrorMessage().toString());
         assertEquals("Refused", server.cards(email).get(0).get("status"));
         run(add::isFinishing);
+    }
+
+    @Test
+    public void nfcTapFillsNumberAndExpiry() {
+        storeLogin("cards.nfc@example.com", "Secret123");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        // A normal permission of the manifest: granted at install on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.NFC);
+        ActivityController<NewCardActivity> screen = Robolectric.buildActivity(NewCardActivity.class).setup();
+        shadowOf(NfcAdapter.getDefaultAdapter(screen.get())).setEnabled(true);
+        screen.pause().resume();
+        click(screen.get().getWindow().getDecorView(), "Read card by NFC");
+        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Hold the card to the back of the phone."));
+        screen.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED)
+                .putExtra("card_number", "4111111111111111").putExtra("card_expire_date", "12/2030"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4111 1111 1111 1111", screen.get().binding.cadNumberField.getText().toString());
+        assertEquals("12/30", screen.get().binding.dateDuration.getText().toString());
+        assertTrue(screen.get().addCardFieldsModel.checkCardAge());
     }
 
     @Test

@@ -122,12 +122,12 @@ public class NfcHelper {
             String date = mCardNfcAsyncTask.getCardExpireDate();
             mCardNfcAsyncTask.getCardType();
 
-            // expand a two-digit year to four digits
-            if(date.length()<7){
+            // the date field holds MM/YY, so a four-digit year is cut to two
+            if(date.length()==7){
                 String st = date;
                 String mm = st.substring(0,3);
-                String yyyy = st.substring(3);
-                date = mm+"20"+yyyy;
+                String yy = st.substring(5);
+                date = mm+yy;
             }
             con.addCardFieldsModel.cardNumber.set(number);
             con.addCardFieldsModel.cardAge.set(date);
