@@ -53,11 +53,11 @@ public class PaymentCardsTest extends StandInTestBase {
         NewCardActivity add = follow(NewCardActivity.class);
         add.binding.cadNumberField.setText("4111111111111111");
         add.binding.userName.setText("Jane Doe");
-        add.binding.dateDuration.setText("1230");
+        add.binding.dateDuration.setText("1249");
         add.binding.cvc.setText("123");
         assertEquals("4111 1111 1111 1111", add.binding.cadNumberField.getText().toString());
         assertEquals("JANE DOE", add.binding.userName.getText().toString());
-        assertEquals("12/30", add.binding.dateDuration.getText().toString());
+        assertEquals("12/49", add.binding.dateDuration.getText().toString());
 
         add.binding.saveBn.performClick();
         run(add::isFinishing);
@@ -77,7 +77,7 @@ public class PaymentCardsTest extends StandInTestBase {
         NewCardActivity add = Robolectric.buildActivity(NewCardActivity.class).setup().get();
         add.binding.userName.setText("JANE DOE");
         add.binding.cvc.setText("123");
-        add.binding.dateDuration.setText("1230");
+        add.binding.dateDuration.setText("1249");
 
         add.binding.cadNumberField.setText("4111111111111112");
         add.binding.saveBn.performClick();
@@ -89,7 +89,7 @@ public class PaymentCardsTest extends StandInTestBase {
         assertEquals("Check the expiry date", toastText());
 
         add.binding.cadNumberField.setText("378282246310005");
-        add.binding.dateDuration.setText("1230");
+        add.binding.dateDuration.setText("1249");
         add.binding.saveBn.performClick();
         assertEquals("American Express cards are not accepted. Please use Visa, Mastercard or Mir.",
                 messageOf(ShadowDialog.getLatestDialog()));
@@ -107,7 +107,7 @@ public class PaymentCardsTest extends StandInTestBase {
         NewCardActivity add = Robolectric.buildActivity(NewCardActivity.class).setup().get();
         add.binding.cadNumberField.setText("5555555555554444");
         add.binding.userName.setText("JANE DOE");
-        add.binding.dateDuration.setText("1230");
+        add.binding.dateDuration.setText("1249");
         add.binding.cvc.setText("123");
         add.binding.saveBn.performClick();
 
@@ -130,11 +130,11 @@ public class PaymentCardsTest extends StandInTestBase {
         assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Hold the card to the back of the phone."));
         screen.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED)
-                .putExtra("card_number", "4111111111111111").putExtra("card_expire_date", "12/2030"));
+                .putExtra("card_number", "4111111111111111").putExtra("card_expire_date", "12/2049"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("4111 1111 1111 1111", screen.get().binding.cadNumberField.getText().toString());
-        assertEquals("12/30", screen.get().binding.dateDuration.getText().toString());
+        assertEquals("12/49", screen.get().binding.dateDuration.getText().toString());
         assertTrue(screen.get().addCardFieldsModel.checkCardAge());
     }
 
@@ -150,12 +150,12 @@ public class PaymentCardsTest extends StandInTestBase {
         click(list.getView(), "Expired: tap to update");
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText date = dialog.findViewById(R.id.newDate);
-        date.setText("1329");
+        date.setText("1349");
         click(dialog.getWindow().getDecorView(), "Save date");
         assertTrue(visibleTexts(dialog.getWindow().getDecorView()).contains("Please check new date"));
 
-        date.setText("1129");
-        assertEquals("11/29", date.getText().toString());
+        date.setText("1149");
+        assertEquals("11/49", date.getText().toString());
         click(dialog.getWindow().getDecorView(), "Save date");
         run(() -> !dialog.isShowing());
         assertEquals(false, server.cards(email).get(0).get("isExpired"));
