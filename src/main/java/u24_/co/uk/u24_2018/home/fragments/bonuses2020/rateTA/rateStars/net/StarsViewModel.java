@@ -16,7 +16,7 @@ public class StarsViewModel extends BaseObservable {
         @Override
         public void set(float value) {
             super.set(value);
-            notifyPropertyChanged(BR.starsDone);
+            StarsViewModel.this.notifyPropertyChanged(BR.starsDone);
         }
     };
 
@@ -24,7 +24,7 @@ public class StarsViewModel extends BaseObservable {
         @Override
         public void set(float value) {
             super.set(value);
-            notifyPropertyChanged(BR.starsDone);
+            StarsViewModel.this.notifyPropertyChanged(BR.starsDone);
         }
     };
 
@@ -33,7 +33,7 @@ public class StarsViewModel extends BaseObservable {
         @Override
         public void set(float value) {
             super.set(value);
-            notifyPropertyChanged(BR.starsDone);
+            StarsViewModel.this.notifyPropertyChanged(BR.starsDone);
         }
     };
 
@@ -42,7 +42,7 @@ public class StarsViewModel extends BaseObservable {
         @Override
         public void set(float value) {
             super.set(value);
-            notifyPropertyChanged(BR.starsDone);
+            StarsViewModel.this.notifyPropertyChanged(BR.starsDone);
         }
     };
 

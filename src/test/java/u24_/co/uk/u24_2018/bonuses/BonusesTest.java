@@ -1,0 +1,154 @@
+package u24_.co.uk.u24_2018.bonuses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.data.Pref;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.bonuses2020.BonusView2020Fragment;
+import u24_.co.uk.u24_2018.home.fragments.bonuses2020.ebals.UserPointActivity;
+import u24_.co.uk.u24_2018.home.fragments.bonuses2020.freeCoffee.FreeCoffeeActivity;
+import u24_.co.uk.u24_2018.map.MapActivity;
+
+public class BonusesTest extends StandInTestBase {
+
+    @Test
+    public void bonusScreenShowsPointsAndFreeCoffeesFromTheAccount() {
+        String email = "bonus21@example.com";
+        server.seedAccount(email, "Secret123");
+        server.addPoints(email, 12.5f);
+        server.addCoffeeCoupon(email);
+        Pref.setLanguageCode(RuntimeEnvironment.getApplication(), "fr");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        HomeActivity home = openHome(email, "Secret123");
+
+        View bonus = openBonus(home);
+        idleUntil(() -> visibleTexts(bonus).contains("12.50"));
+        assertTrue(visibleTexts(bonus).contains("1"));
+        idleUntil(() -> "fr".equals(server.profileField(email, "language")));
+
+        // pull to refresh brings a new credit
+        server.addPoints(email, 7.5f);
+        pullToRefresh(((BonusView2020Fragment) profileFragment(home)).binding.swipeRefresh);
+        idleUntil(() -> visibleTexts(bonus).contains("20"));
+
+        tap(bonus, "Free coffees");
+        FreeCoffeeActivity coffee = next(FreeCoffeeActivity.class);
+        assertTrue(visibleTexts(coffee.getWindow().getDecorView()).contains("1"));
+        tap(coffee.getWindow().getDecorView(), text(R.string.free_coffee_map));
+        Intent map = shadowOf(coffee).getNextStartedActivity();
+        assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
+        assertTrue(map.getBooleanExtra("couponFiltered", false));
+
+        tap(bonus, "My points");
+        UserPointActivity points = next(UserPointActivity.class);
+        assertTrue(visibleTexts(points.getWindow().getDecorView()).contains("20"));
+        tap(points.getWindow().getDecorView(), "Rules");
+        Intent rules = shadowOf(points).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rules.getAction());
+        assertEquals(text(R.string.rules_url), rules.getDataString());
+    }
+
+    // helpers shared by the bonus tests
+
+    static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static Fragment profileFragment(HomeActivity home) {
+        return home.getBottomTab().getCurrentProfileFragment();
+    }
+
+    /** Profile tab, then the first entry of the profile menu (Bonus). */
+    static View openBonus(HomeActivity home) {
+        home.binding.tabProfile.performClick();
+        idleUntil(() -> profileFragment(home).getView() != null);
+        firstClickable(profileFragment(home).getView()).performClick();
+        idleUntil(() -> profileFragment(home) instanceof BonusView2020Fragment && profileFragment(home).getView() != null);
+        return profileFragment(home).getView();
+    }
+
+    static View firstClickable(View view) {
+        if (view.hasOnClickListeners())
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    /** Taps the clickable view that shows the text (or holds a label with it). */
+    static void tap(View root, String label) {
+        View view = find(root, label);
+        if (view == null)
+            fail("no visible \"" + label + "\" in " + visibleTexts(root));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View)
+            view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE)
+            return null;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    /** Starts the next activity of the given class the app started (skipping others), as Android would. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName()))
+                return Robolectric.buildActivity(type, intent).setup().get();
+        fail("no start of " + type.getSimpleName());
+        return null;
+    }
+
+    /** What the list's pull-down gesture calls when the spinner has settled. */
+    static void pullToRefresh(SwipeRefreshLayout view) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
