@@ -103,6 +103,11 @@ public class RateMachineTest extends StandInTestBase {
         assertTrue(callback.isFinishing());
         shadowOf(home).receiveResult(callbackIntent, shadowOf(callback).getResultCode(), shadowOf(callback).getResultIntent());
         assertEquals(2, (int) home.binding.getTabState());
+
+        // one report per machine: a second scan of it gets the refusal
+        RateStarsActivity again = Robolectric.buildActivity(RateStarsActivity.class, rate.getIntent()).setup().get();
+        idleUntil(() -> visibleTexts(again.getWindow().getDecorView()).contains(text(R.string.rate_u_alredy)));
+        assertEquals(View.GONE, again.binding.step1.getRoot().getVisibility());
     }
 
     @Test
