@@ -32,15 +32,10 @@ import u24_.co.uk.u24_2018.home.fragments.notification.notificationActivity.Noti
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.NotSettingsActivity;
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.models.NotSettingsModel;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
-import u24_.co.uk.u24_2018.receipts.MainThreadRetrofit;
 import u24_.co.uk.u24_2018.receipts.OrderHistoryTest;
 
 public class NotificationsTest extends StandInTestBase {
     private static final String PW = "Secret123";
-
-    static {
-        MainThreadRetrofit.install();
-    }
 
     private static void forgetStartedActivities() {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +38,6 @@ import u24_.co.uk.u24_2018.home.fragments.payment.PaymentInfoFragment;
 import u24_.co.uk.u24_2018.home.fragments.payment.addCard.NewCardActivity;
 
 /** Job 13: the card list of the profile menu, adding a card by hand, renewing its expiry, removing it. */
-@Config(shadows = ShadowRetrofitPlatform.class)
 public class PaymentCardsTest extends StandInTestBase {
 
     private ActivityController<HomeActivity> home;

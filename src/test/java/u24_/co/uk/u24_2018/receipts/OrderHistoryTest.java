@@ -33,10 +33,6 @@ import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 public class OrderHistoryTest extends StandInTestBase {
     private static final String PW = "Secret123";
 
-    static {
-        MainThreadRetrofit.install();
-    }
-
     /** A view the generated binding holds without an id (the profile menu's entries). */
     public static View bound(ViewDataBinding binding, String field) throws Exception {
         Field f = binding.getClass().getDeclaredField(field);
