@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class HomeMenuTest extends StandInTestBase {
         idleUntil(() -> true);
         assertEquals(1, home.binding.getTabState());
         assertTrue(visibleTexts(root).containsAll(java.util.Arrays.asList("Bonuses", "Settings", "Log out")));
+        assertFalse(visibleTexts(root).contains("Scan QR code"));
 
         assertOpens(home, R.id.menuBonus, BonusView2020Fragment.class);
         assertOpens(home, R.id.menuPersonalDetails, PersonalDetailsFragment.class);
@@ -68,7 +70,10 @@ public class HomeMenuTest extends StandInTestBase {
         assertEquals(null, Pref.getToken(home));
 
         root.findViewById(R.id.tabScan).performClick();
+        idleUntil(() -> true);
         assertEquals(2, home.binding.getTabState());
+        assertTrue(visibleTexts(root).contains("Scan QR code"));
+        assertFalse(visibleTexts(root).contains("Bonuses"));
     }
 
     private static void assertOpens(HomeActivity home, int item, Class<? extends Fragment> screen) {

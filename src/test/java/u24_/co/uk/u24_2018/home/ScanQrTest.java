@@ -47,6 +47,9 @@ public class ScanQrTest extends StandInTestBase {
         assertTrue(planogram instanceof PlanogramFragment);
         assertEquals(VendingServerStandIn.SNACK_MACHINE, planogram.getArguments().getString("machineId"));
         assertEquals(2, home.binding.getTabState());
+        // the planogram takes the whole screen: the bottom tabs hide
+        home.binding.executePendingBindings();
+        assertEquals(View.GONE, home.binding.bottomTabs.getVisibility());
     }
 
     @Test
