@@ -89,6 +89,15 @@ public class DeepLinkTest extends StandInTestBase {
         assertTrue(unknown.getBottomTab().getCurrentProfileFragment() instanceof ProfileMenuFragment);
     }
 
+    @Test
+    public void linkTappedInANotificationComesBackToHomeAndOpensItsScreen() {
+        HomeActivity home = openHome("notelink@example.com", "Passw0rd1");
+        home.onActivityResult(110, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("url", "https://app.vending.example/addcard"));
+        assertTrue(home.getBottomTab().getCurrentProfileFragment() instanceof PaymentInfoFragment);
+        assertEquals(1, home.binding.getTabState());
+    }
+
     private static void assertProfileScreen(String path, Class<? extends Fragment> screen) {
         HomeActivity home = replay(path);
         Fragment shown = home.getBottomTab().getCurrentProfileFragment();

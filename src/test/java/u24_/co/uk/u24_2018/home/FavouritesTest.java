@@ -36,12 +36,7 @@ public class FavouritesTest extends StandInTestBase {
     @Test
     public void starredMachineIsListedOpensAndCanBeRenamedAndDeleted() {
         HomeActivity home = openHome("fav@example.com", "Passw0rd1");
-        // the machine as the planogram keeps it after loading (the planogram is job 11)
-        Machines machine = new Gson().fromJson("{\"machine\":{\"id\":1001,\"serialNumber\":\"S-1001\"}}", Machines.class);
-        machine.getMachine().setScanId("1001");
-        ScanQrTest.drainStarted();
-        InfoTaActivity.getInstance(home, machine);
-        InfoTaActivity info = follow(InfoTaActivity.class);
+        InfoTaActivity info = openInfo(home, "1001");
 
         info.findViewById(R.id.infoFavAdd).performClick();
         saveInDialog("Office");
@@ -77,6 +72,39 @@ public class FavouritesTest extends StandInTestBase {
         idleUntil(() -> true);
         assertEquals(0, Pref.getDataObj(again, Favorites.class).list.size());
         assertNotEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void aNameIsNeededAndAtMostFiveMachinesAreKept() {
+        HomeActivity home = openHome("fav5@example.com", "Passw0rd1");
+        InfoTaActivity info = openInfo(home, "2001");
+        info.findViewById(R.id.infoFavAdd).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        ((EditText) dialog.findViewById(R.id.text)).setText("Hall");
+        assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        dialog.dismiss();
+
+        Favorites five = new Favorites();
+        for (int i = 1; i <= 5; i++) {
+            five.addItem("300" + i, "M" + i);
+        }
+        Pref.saveDataObj(home, five);
+        info = openInfo(home, "2002");
+        info.findViewById(R.id.infoFavAdd).performClick();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals("You can keep up to 5 favourite machines",
+                String.join(" ", visibleTexts(org.robolectric.shadows.ShadowToast.getLatestToast().getView())));
+        assertEquals(5, Pref.getDataObj(home, Favorites.class).list.size());
+    }
+
+    /** The machine info screen as the planogram opens it once the machine is loaded (job 11). */
+    private static InfoTaActivity openInfo(HomeActivity home, String scanId) {
+        Machines machine = new Gson().fromJson("{\"machine\":{\"id\":" + scanId + "}}", Machines.class);
+        machine.getMachine().setScanId(scanId);
+        ScanQrTest.drainStarted();
+        InfoTaActivity.getInstance(home, machine);
+        return follow(InfoTaActivity.class);
     }
 
     private static ListView favList(HomeActivity home) {
