@@ -101,34 +101,8 @@ public class BonusesTest extends StandInTestBase {
         return null;
     }
 
-    /** Taps the clickable view that shows the text (or holds a label with it). */
-    static void tap(View root, String label) {
-        View view = find(root, label);
-        if (view == null)
-            fail("no visible \"" + label + "\" in " + visibleTexts(root));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View)
-            view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE)
-            return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 
     /** Starts the next activity of the given class the app started (skipping others), as Android would. */

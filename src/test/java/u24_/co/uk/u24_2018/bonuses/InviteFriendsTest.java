@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.next;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.openBonus;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.profileFragment;
-import static u24_.co.uk.u24_2018.bonuses.BonusesTest.tap;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.text;
 
 import android.app.Application;

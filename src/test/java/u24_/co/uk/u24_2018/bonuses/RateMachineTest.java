@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static u24_.co.uk.u24_2018.bonuses.BonusesTest.find;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.next;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.openBonus;
-import static u24_.co.uk.u24_2018.bonuses.BonusesTest.tap;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.text;
 
 import android.Manifest;
@@ -52,7 +50,7 @@ public class RateMachineTest extends StandInTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HomeActivity home = openHome(email, "Secret123");
         View bonus = openBonus(home);
-        idleUntil(() -> find(bonus, text(R.string.bonus_rate_machine)) != null);
+        idleUntil(() -> findShown(bonus, text(R.string.bonus_rate_machine)) != null);
         tap(bonus, text(R.string.bonus_rate_machine));
         CallbackCountActivity callback = next(CallbackCountActivity.class);
         Intent callbackIntent = callback.getIntent();
@@ -118,7 +116,7 @@ public class RateMachineTest extends StandInTestBase {
                         .putExtra("scannId", VendingServerStandIn.SNACK_MACHINE)).setup().get();
         idleUntil(() -> rate.binding.getMachineInfoModel() != null);
         RateStep1Binding stars = rate.binding.step1;
-        View next = find(stars.getRoot(), text(R.string.rate_next));
+        View next = findShown(stars.getRoot(), text(R.string.rate_next));
 
         rate(stars.cleanness, 4);
         rate(stars.fullness, 4);
@@ -132,7 +130,7 @@ public class RateMachineTest extends StandInTestBase {
         tap(stars.getRoot(), text(R.string.rate_next));
         View step2 = rate.binding.step2.getRoot();
         assertEquals(View.VISIBLE, step2.getVisibility());
-        assertNull(find(step2, text(R.string.rate_send)));
+        assertNull(findShown(step2, text(R.string.rate_send)));
         assertTrue(visibleTexts(step2).contains(text(R.string.rate_send_needs_photo)));
     }
 
