@@ -104,9 +104,14 @@ public class NotificationsTest extends StandInTestBase {
         idleUntil(() -> OrderHistoryTest.withText(window, "Mark all as read") != null);
         ((View) OrderHistoryTest.withText(window, "Mark all as read").getParent()).performClick();
         idleUntil(() -> server.unreadCount(email) == 0);
-        idleUntil(() -> true);
-        assertEquals(View.GONE, OrderHistoryTest.bound(DataBindingUtil.getBinding(
-                rows.findViewHolderForAdapterPosition(1).itemView), "mboundView6").getVisibility());
+        idleUntil(() -> {
+            try {
+                return View.GONE == OrderHistoryTest.bound(DataBindingUtil.getBinding(
+                        rows.findViewHolderForAdapterPosition(1).itemView), "mboundView6").getVisibility();
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 
     @Test
