@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +26,7 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.IProjectionDelegate;
 import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+import com.google.android.gms.maps.internal.zzar;
 import com.google.android.gms.maps.internal.zzn;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -52,6 +57,19 @@ public class MapTest extends StandInTestBase {
         CameraPosition camera;
         final List<MarkerOptions> markers = new ArrayList<>();
         zzn cameraIdle;
+        zzar markerClick;
+        final List<zzt> placed = new ArrayList<>();
+
+        /** The user taps the marker drawn at this position. */
+        void tapMarkerAt(LatLng position) throws Exception {
+            for (int i = 0; i < markers.size(); i++) {
+                if (markers.get(i).getPosition().equals(position)) {
+                    markerClick.zza(placed.get(i));
+                    return;
+                }
+            }
+            throw new AssertionError("no marker at " + position);
+        }
 
         /** The user drags the map to another place; the map reports the camera idle there. */
         void panTo(LatLng target) throws Exception {
@@ -82,7 +100,7 @@ public class MapTest extends StandInTestBase {
                     case "addMarker":
                         MarkerOptions options = (MarkerOptions) a[0];
                         markers.add(options);
-                        return proxy(zzt.class, (marker, m2, a2) -> {
+                        zzt placedMarker = proxy(zzt.class, (marker, m2, a2) -> {
                             switch (m2.getName()) {
                                 case "getPosition": return options.getPosition();
                                 case "getId": return "m" + markers.indexOf(options);
@@ -90,11 +108,17 @@ public class MapTest extends StandInTestBase {
                                 default: return null;
                             }
                         });
+                        placed.add(placedMarker);
+                        return placedMarker;
                     case "setOnCameraIdleListener":
                         cameraIdle = (zzn) a[0];
                         return null;
+                    case "setOnMarkerClickListener":
+                        markerClick = (zzar) a[0];
+                        return null;
                     case "clear":
                         markers.clear();
+                        placed.clear();
                         return null;
                     default:
                         return m.getReturnType() == boolean.class ? false : null;
@@ -177,5 +201,29 @@ public class MapTest extends StandInTestBase {
         find(dialog, activity.getString(R.string.map_filter_save)).performClick();
         idleUntil(() -> mapListBodies().size() >= 2 && mapListBodies().get(mapListBodies().size() - 1).contains("\"coffee\":false"));
         assertFalse(activity.binding.getFilters().getCoffee());
+    }
+
+    @Test
+    public void aMarkerTapOpensTheMachineInfoAndItsRouteInTheMapsApp() throws Exception {
+        storeLogin("map-route@vending.example", "Passw0rd1");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ComponentName mapsApp = new ComponentName("com.example.maps", "com.example.maps.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mapsApp);
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mapsApp, geo);
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        DeviceMap device = handMap(activity);
+        LatLng machine = new LatLng(51.5074, -0.1278);
+        device.panTo(machine);
+        idleUntil(() -> !device.markers.isEmpty());
+
+        device.tapMarkerAt(machine);
+        idleUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains("1 Market Square (Machine 1001)"));
+        tap(activity.getWindow().getDecorView(), activity.getString(R.string.marker_route));
+        Intent route = shadowOf(app).getNextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().startsWith("geo:51.5074,-0.1278?q=1%20Market%20Square"));
     }
 }
