@@ -26,7 +26,7 @@ public class SetPhoneFormat {
 
     };
     public SetPhoneFormat(TextView editText) {
-        MaskImpl mask = MaskImpl.createTerminated(PHONE_NUMBER);
+        MaskImpl mask = MaskImpl.createNonTerminated(PHONE_NUMBER);
         MaskFormatWatcher watcher = new MaskFormatWatcher(mask);
         watcher.installOn(editText);
     }

@@ -42,7 +42,9 @@ public class ChangePasswordRequest {
                 if (!con.binding.getLoadErrorState().showIfError(call.request(), response,it->it.setStateNormal())){
                     con.binding.getLoadErrorState().setStateNormal();
                     MyToast.OkToast(con,R.string.toast_password_changed);
-                    Pref.getToken(con).setPassword(body.newPassword);
+                    Token_a stored = Pref.getToken(con);
+                    stored.setPassword(body.newPassword);
+                    Pref.saveToken(con, stored);
                     con.finish();
                     con.analytics.changePassDone();
                 }
