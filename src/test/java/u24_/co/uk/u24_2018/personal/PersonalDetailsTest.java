@@ -107,7 +107,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
         long texted = sent("SendConfirmationSms");
         phone.setText("+7 916 123");
         tap(root, "Send code");
-        assertEquals("Check the phone number", lastToast());
+        idleUntil(() -> "Check the phone number".equals(lastToast()));
         assertEquals(texted, sent("SendConfirmationSms"));
     }
 

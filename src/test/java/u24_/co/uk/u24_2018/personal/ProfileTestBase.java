@@ -7,18 +7,32 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.RefreshTokenrequest;
 
 /** What the profile-area tests share: answers on the main looper, taps by the word a user sees, the last toast. */
 @Config(shadows = MainThreadAnswers.class)
 public abstract class ProfileTestBase extends StandInTestBase {
+
+    /**
+     * Each test is a new process: a token request an earlier test left unanswered (its answer was
+     * dropped with that test's main looper) must not hold this test's token requests.
+     */
+    @Before
+    public void noTokenRequestInFlight() throws Exception {
+        Field active = RefreshTokenrequest.class.getDeclaredField("activeRequest");
+        active.setAccessible(true);
+        active.set(null, null);
+    }
 
     /** Taps the shown button or row whose text or description is exactly this word (typed fields aside). */
     protected static void tap(View root, String word) {
