@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import u24_.co.uk.u24_2018.api.model.Token_a;
 import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.RefreshTokenrequest;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 /**
@@ -79,6 +81,17 @@ public abstract class StandInTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> true);
         return home;
+    }
+
+    /**
+     * Each test is a new process on a device: a token request an earlier test left unanswered (its
+     * answer went with that test's main looper) must not hold this test's token requests.
+     */
+    @Before
+    public void noTokenRequestInFlight() throws Exception {
+        Field active = RefreshTokenrequest.class.getDeclaredField("activeRequest");
+        active.setAccessible(true);
+        active.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
