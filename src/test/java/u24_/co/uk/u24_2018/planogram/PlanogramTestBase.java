@@ -1,0 +1,84 @@
+package u24_.co.uk.u24_2018.planogram;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartDialog;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
+
+/** Planogram helpers: a scanned machine QR, the views of a tab's products, the open cart. */
+public abstract class PlanogramTestBase extends StandInTestBase {
+    static {
+        // On a device Retrofit hands its answers to the main thread (it detects the Dalvik VM);
+        // the fragment transactions of these screens need that.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /** The cart dialog keeps its open instance in a static field; a test leaves none behind. */
+    @After
+    public void forgetCart() throws Exception {
+        Field open = CartDialog.class.getDeclaredField("dialog");
+        open.setAccessible(true);
+        open.set(null, null);
+    }
+
+    /** What the scanner hands back for a machine's QR code, through the scan tab's own entry. */
+    static void scanMachine(HomeActivity home, String machine) {
+        ScanFragment scan = (ScanFragment) home.getBottomTab().getCurrentScanFragment();
+        Intent result = new Intent().putExtra("SCAN_RESULT", "https://app.vending.example/?machine=" + machine);
+        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK, result);
+        idleUntil(() -> home.serverAnswer != null && machine.equals(home.serverAnswer.getMachine().getScanId())
+                && home.getPlanogramFragment() != null && home.getPlanogramFragment().binding.pager.getAdapter() != null);
+    }
+
+    /** The bindings of a type under a fragment's view, in layout order. */
+    static <T extends ViewDataBinding> List<T> bindings(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        ViewDataBinding b = DataBindingUtil.getBinding(root);
+        if (type.isInstance(b)) found.add(type.cast(b));
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                found.addAll(bindings(((ViewGroup) root).getChildAt(i), type));
+        return found;
+    }
+
+    /** The newest fragment of a type (the pager keeps those of earlier machines too). */
+    static <T extends Fragment> T tab(HomeActivity home, Class<T> type) {
+        T last = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.getView() != null) last = type.cast(f);
+        return last;
+    }
+
+    static CartDialog openCart(HomeActivity home) {
+        return (CartDialog) home.getFragmentManager().findFragmentByTag("cart");
+    }
+
+    /** Clicks the view that shows this text, or its nearest clickable parent. */
+    static void clickText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            View v = root;
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            return;
+        }
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                clickText(((ViewGroup) root).getChildAt(i), text);
+    }
+}
