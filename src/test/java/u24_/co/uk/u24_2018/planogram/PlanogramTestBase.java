@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.databinding.SnackRawItem1Binding;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartDialog;
+import u24_.co.uk.u24_2018.home.fragments.planogram.tabs.snack.snack_1.SnackFragment_1;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 
@@ -80,5 +82,23 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
                 clickText(((ViewGroup) root).getChildAt(i), text);
+    }
+
+    /** Taps the snack cell showing this product. */
+    static void tapSnack(HomeActivity home, String name) {
+        for (SnackRawItem1Binding cell : bindings(tab(home, SnackFragment_1.class).getView(), SnackRawItem1Binding.class))
+            if (cell.getProduct() != null && cell.getProduct().getName().equals(name)) cell.getRoot().performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The next start of this activity, past the ones Home starts on its own (welcome slides). */
+    static <T extends Activity> T followPast(Class<T> expected) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent intent;
+        do {
+            intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        } while (intent != null && !expected.getName().equals(intent.getComponent().getClassName()));
+        org.junit.Assert.assertNotNull("no start of " + expected.getSimpleName(), intent);
+        return org.robolectric.Robolectric.buildActivity(expected, intent).setup().get();
     }
 }

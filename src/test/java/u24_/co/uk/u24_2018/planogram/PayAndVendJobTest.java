@@ -1,0 +1,46 @@
+package u24_.co.uk.u24_2018.planogram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import u24_.co.uk.u24_2018.databinding.PaymentsItemBinding;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
+import u24_.co.uk.u24_2018.home.fragments.planogram.orderPayment.VendActivity;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
+
+/** Job 12: two snacks in the cart, buy, pick the stored card, the machine vends. */
+public class PayAndVendJobTest extends PlanogramTestBase {
+
+    @Test
+    public void cartIsPaidByCardAndVended() {
+        String email = "vend@plano.test";
+        HomeActivity home = openHome(email, "Secret123");
+        server.addCard(email, "Visa 4242");
+        int chocolate = server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11);
+        scanMachine(home, VendingServerStandIn.SNACK_MACHINE);
+        tapSnack(home, "Chocolate bar");
+        tapSnack(home, "Cookies");
+        int order = home.serverAnswer.getMachine().getOrderId();
+        clickText(home.getPlanogramFragment().getView(), "Cart");
+        idleUntil(() -> openCart(home) != null);
+        assertTrue(visibleTexts(openCart(home).getView()).contains("2.60 €"));
+        openCart(home).binding.getBn().buy(home.cartModel);
+
+        SelectPaymentActivity select = followPast(SelectPaymentActivity.class);
+        idleUntil(() -> !bindings(select.binding.getRoot(), PaymentsItemBinding.class).isEmpty());
+        assertTrue(visibleTexts(select.binding.getRoot()).contains("***4242"));
+        ((android.view.ViewGroup) bindings(select.binding.getRoot(), PaymentsItemBinding.class).get(0).getRoot()).getChildAt(0).performClick();
+        VendActivity vend = followPast(VendActivity.class);
+        idleUntil(() -> server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11) == chocolate - 1);
+        idleUntil(() -> vend.binding.getOrderState() != null && vend.binding.getOrderState().order.orderStatus == 3);
+        List<String> screen = visibleTexts(vend.binding.getRoot());
+        assertTrue(screen.toString(), screen.containsAll(List.of("Enjoy! Your order is done.", "Chocolate bar", "Cookies", "2.6 €")));
+        assertEquals(3, server.orderStatus(order));
+        assertEquals(chocolate - 1, server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11));
+    }
+}
