@@ -36,8 +36,8 @@ public class PayAndVendJobTest extends PlanogramTestBase {
         assertTrue(visibleTexts(select.binding.getRoot()).contains("***4242"));
         ((android.view.ViewGroup) bindings(select.binding.getRoot(), PaymentsItemBinding.class).get(0).getRoot()).getChildAt(0).performClick();
         VendActivity vend = followPast(VendActivity.class);
-        idleUntil(() -> server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11) == chocolate - 1);
-        idleUntil(() -> vend.binding.getOrderState() != null && vend.binding.getOrderState().order.orderStatus == 3);
+        runUntil(() -> server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11) == chocolate - 1);
+        runUntil(() -> vend.binding.getOrderState() != null && vend.binding.getOrderState().order.orderStatus == 3);
         List<String> screen = visibleTexts(vend.binding.getRoot());
         assertTrue(screen.toString(), screen.containsAll(List.of("Enjoy! Your order is done.", "Chocolate bar", "Cookies", "2.6 €")));
         assertEquals(3, server.orderStatus(order));

@@ -101,4 +101,18 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         org.junit.Assert.assertNotNull("no start of " + expected.getSimpleName(), intent);
         return org.robolectric.Robolectric.buildActivity(expected, intent).setup().get();
     }
+
+    /** Like idleUntil, but lets the app's clock run too, so its delayed polls come due. */
+    static void runUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            org.junit.Assert.assertTrue("condition not reached in 20 s", System.currentTimeMillis() < end);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }
