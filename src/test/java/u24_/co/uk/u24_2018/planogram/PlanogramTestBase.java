@@ -16,9 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.databinding.PaymentsItemBinding;
 import u24_.co.uk.u24_2018.databinding.SnackRawItem1Binding;
 import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartDialog;
+import u24_.co.uk.u24_2018.home.fragments.planogram.orderPayment.VendActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.tabs.snack.snack_1.SnackFragment_1;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
@@ -114,5 +117,13 @@ public abstract class PlanogramTestBase extends StandInTestBase {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** The payment picker the app opened: taps the first stored card; returns the vend screen. */
+    static VendActivity payWithFirstCard() {
+        SelectPaymentActivity select = followPast(SelectPaymentActivity.class);
+        idleUntil(() -> !bindings(select.binding.getRoot(), PaymentsItemBinding.class).isEmpty());
+        ((ViewGroup) bindings(select.binding.getRoot(), PaymentsItemBinding.class).get(0).getRoot()).getChildAt(0).performClick();
+        return followPast(VendActivity.class);
     }
 }
