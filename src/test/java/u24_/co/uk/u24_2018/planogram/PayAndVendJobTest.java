@@ -7,13 +7,11 @@ import org.junit.Test;
 
 import java.util.List;
 
-import u24_.co.uk.u24_2018.databinding.PaymentsItemBinding;
 import u24_.co.uk.u24_2018.home.HomeActivity;
-import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.orderPayment.VendActivity;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
-/** Job 12: two snacks in the cart, buy, pick the stored card, the machine vends. */
+/** Job 12: two snacks in the cart, buy, pay with the stored card, the machine vends. */
 public class PayAndVendJobTest extends PlanogramTestBase {
 
     @Test
@@ -31,11 +29,7 @@ public class PayAndVendJobTest extends PlanogramTestBase {
         assertTrue(visibleTexts(openCart(home).getView()).contains("2.60 €"));
         openCart(home).binding.getBn().buy(home.cartModel);
 
-        SelectPaymentActivity select = followPast(SelectPaymentActivity.class);
-        idleUntil(() -> !bindings(select.binding.getRoot(), PaymentsItemBinding.class).isEmpty());
-        assertTrue(visibleTexts(select.binding.getRoot()).contains("***4242"));
-        ((android.view.ViewGroup) bindings(select.binding.getRoot(), PaymentsItemBinding.class).get(0).getRoot()).getChildAt(0).performClick();
-        VendActivity vend = followPast(VendActivity.class);
+        VendActivity vend = payWithFirstCard();
         runUntil(() -> server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11) == chocolate - 1);
         runUntil(() -> vend.binding.getOrderState() != null && vend.binding.getOrderState().order.orderStatus == 3);
         List<String> screen = visibleTexts(vend.binding.getRoot());

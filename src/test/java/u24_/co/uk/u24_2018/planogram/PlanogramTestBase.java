@@ -119,9 +119,21 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         }
     }
 
-    /** The payment picker the app opened: taps the first stored card; returns the vend screen. */
+    /**
+     * Pays the cart with the stored card: in the picker the app opened, or straight away when
+     * the app already knows the account has a single card (its shortcut). Returns the vend screen.
+     */
     static VendActivity payWithFirstCard() {
-        SelectPaymentActivity select = followPast(SelectPaymentActivity.class);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent intent;
+        do {
+            intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            org.junit.Assert.assertNotNull("no payment started", intent);
+        } while (!intent.getComponent().getClassName().equals(SelectPaymentActivity.class.getName())
+                && !intent.getComponent().getClassName().equals(VendActivity.class.getName()));
+        if (intent.getComponent().getClassName().equals(VendActivity.class.getName()))
+            return org.robolectric.Robolectric.buildActivity(VendActivity.class, intent).setup().get();
+        SelectPaymentActivity select = org.robolectric.Robolectric.buildActivity(SelectPaymentActivity.class, intent).setup().get();
         idleUntil(() -> !bindings(select.binding.getRoot(), PaymentsItemBinding.class).isEmpty());
         ((ViewGroup) bindings(select.binding.getRoot(), PaymentsItemBinding.class).get(0).getRoot()).getChildAt(0).performClick();
         return followPast(VendActivity.class);
