@@ -28,12 +28,6 @@ import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 
 /** Planogram helpers: a scanned machine QR, the views of a tab's products, the open cart. */
 public abstract class PlanogramTestBase extends StandInTestBase {
-    static {
-        // On a device Retrofit hands its answers to the main thread (it detects the Dalvik VM);
-        // the fragment transactions of these screens need that.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** The cart dialog keeps its open instance in a static field; a test leaves none behind. */
     @After
     public void forgetCart() throws Exception {
