@@ -1,0 +1,151 @@
+package u24_.co.uk.u24_2018.kiosk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.manualCode.EnterManualActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.order.KioskOrderActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
+import u24_.co.uk.u24_2018.home.fragments.receipts.ReceiptActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.ZbarFragment2;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.cameraPrew.ScanCallback;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
+
+@Config(shadows = ShadowRetrofitPlatform.class)
+public class KioskShopTest extends StandInTestBase {
+
+    /** What a scanner returns to the scan tab for a QR code. */
+    static void scanQr(HomeActivity home, String url) {
+        ScanFragment scan = (ScanFragment) home.getBottomTab().getCurrentScanFragment();
+        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", url));
+    }
+
+    /** A barcode read by the kiosk's zbar scanner, fed through the fragment's own callback. */
+    static void scanBarcode(KioskActivity kiosk, String code) throws Exception {
+        Fragment f = kiosk.getSupportFragmentManager().findFragmentByTag(ZbarFragment2.class.getName());
+        Field field = ZbarFragment2.class.getDeclaredField("resultCallback");
+        field.setAccessible(true);
+        ((ScanCallback) field.get(f)).onScanResult(code);
+    }
+
+    /** Clicks the view that handles taps on the text a user sees. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no \"" + text + "\" in " + visibleTexts(root), v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Like idleUntil, but lets the main looper's clock run too, so delayed tasks (polling) come due. */
+    static void runUntil(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
+    }
+
+    static View window(Dialog d) {
+        return d.getWindow().getDecorView();
+    }
+
+    @Test
+    public void scannedKioskCodeOpensCartAndScannedProductsArePaid() throws Exception {
+        String email = "kiosk-shop@example.com";
+        HomeActivity home = openHome(email, "Secret123");
+        server.addCard(email, "Visa 4111");
+
+        scanQr(home, server.hostUrl() + "/?market=" + VendingServerStandIn.KIOSK);
+        KioskActivity kiosk = follow(KioskActivity.class);
+        idleUntil(() -> kiosk.cartModel != null);
+        tap(window(ShadowDialog.getLatestDialog()), "Scan products");
+        idleUntil(() -> true);
+        tap(window(ShadowDialog.getLatestDialog()), "OK");
+        idleUntil(() -> kiosk.launchedDialogSize() == 0);
+
+        // two sandwiches scanned, a yogurt typed by hand
+        scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
+        idleUntil(() -> kiosk.binding.getKioskUpdateAnswer() != null);
+        scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
+        idleUntil(() -> find(kiosk.binding.getRoot(), "Pay 7 €") != null);
+        tap(kiosk.binding.getRoot(), "Enter the code by hand");
+        ShadowActivity.IntentForResult manual = shadowOf(kiosk).getNextStartedActivityForResult();
+        EnterManualActivity enter = Robolectric.buildActivity(EnterManualActivity.class, manual.intent).setup().get();
+        enter.binding.bareCode.setText(VendingServerStandIn.KIOSK_YOGURT);
+        enter.binding.bareCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idleUntil(enter::isFinishing);
+        shadowOf(kiosk).receiveResult(manual.intent, shadowOf(enter).getResultCode(), shadowOf(enter).getResultIntent());
+        idleUntil(() -> find(kiosk.binding.getRoot(), "Pay 8 €") != null);
+        List<String> cart = visibleTexts(kiosk.binding.getRoot());
+        assertTrue(cart.toString(), cart.containsAll(Arrays.asList("Ham sandwich", "2", "7€", "Yogurt", "1", "1€", "Pay 8 €")));
+
+        tap(kiosk.binding.getRoot(), "Pay 8 €");
+        ShadowActivity.IntentForResult select = shadowOf(kiosk).getNextStartedActivityForResult();
+        SelectPaymentActivity pay = Robolectric.buildActivity(SelectPaymentActivity.class, select.intent).setup().get();
+        idleUntil(() -> find(pay.binding.getRoot(), "***4111") != null);
+        View card = find(pay.binding.getRoot(), "***4111");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        ((ViewGroup) card).getChildAt(0).performClick();
+        shadowOf(kiosk).receiveResult(select.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        assertTrue(kiosk.isFinishing());
+
+        KioskOrderActivity order = follow(KioskOrderActivity.class);
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && find(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
+        List<String> receipt = visibleTexts(order.getWindow().getDecorView());
+        assertTrue(receipt.toString(), receipt.containsAll(Arrays.asList("Success", "Ham sandwich", "2 x 3.5€", "Yogurt", "8 €", "Receipt")));
+        int orderId = Integer.parseInt(receipt.get(receipt.indexOf("Order") + 1));
+        assertEquals(3, server.orderStatus(orderId));
+
+        Dialog rate = ShadowDialog.getLatestDialog();
+        ((ViewGroup) window(rate).findViewById(R.id.starsContainer)).getChildAt(4).performClick();
+        idleUntil(() -> find(window(rate), "Thank you for your feedback!") != null);
+        assertEquals(5, server.feedback().get(server.feedback().size() - 1).get("rate"));
+
+        tap(order.getWindow().getDecorView(), "Receipt");
+        Intent next = shadowOf(order).getNextStartedActivity();
+        assertEquals(ReceiptActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
