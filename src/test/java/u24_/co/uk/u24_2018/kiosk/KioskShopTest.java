@@ -43,54 +43,7 @@ import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
-@Config(shadows = ShadowRetrofitPlatform.class)
-public class KioskShopTest extends StandInTestBase {
-
-    /** What a scanner returns to the scan tab for a QR code. */
-    static void scanQr(HomeActivity home, String url) {
-        ScanFragment scan = (ScanFragment) home.getBottomTab().getCurrentScanFragment();
-        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", url));
-    }
-
-    /** A barcode read by the kiosk's zbar scanner, fed through the fragment's own callback. */
-    static void scanBarcode(KioskActivity kiosk, String code) throws Exception {
-        Fragment f = kiosk.getSupportFragmentManager().findFragmentByTag(ZbarFragment2.class.getName());
-        Field field = ZbarFragment2.class.getDeclaredField("resultCallback");
-        field.setAccessible(true);
-        ((ScanCallback) field.get(f)).onScanResult(code);
-    }
-
-    /** Clicks the view that handles taps on the text a user sees. */
-    static void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no \"" + text + "\" in " + visibleTexts(root), v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    /** Like idleUntil, but lets the main looper's clock run too, so delayed tasks (polling) come due. */
-    static void runUntil(BooleanSupplier condition) {
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return condition.getAsBoolean();
-        });
-    }
-
-    static View window(Dialog d) {
-        return d.getWindow().getDecorView();
-    }
+public class KioskShopTest extends ShopTestBase {
 
     @Test
     public void scannedKioskCodeOpensCartAndScannedProductsArePaid() throws Exception {

@@ -1,0 +1,95 @@
+package u24_.co.uk.u24_2018.kiosk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.manualCode.EnterManualActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.order.KioskOrderActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
+import u24_.co.uk.u24_2018.home.fragments.receipts.ReceiptActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.ZbarFragment2;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.cameraPrew.ScanCallback;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
+
+/** Steps of the shop jobs as a user takes them: a scanned code, a tap on a text, a dialog's window. */
+@Config(shadows = ShadowRetrofitPlatform.class)
+public abstract class ShopTestBase extends StandInTestBase {
+
+    /** What a scanner returns to the scan tab for a QR code. */
+    protected static void scanQr(HomeActivity home, String url) {
+        ScanFragment scan = (ScanFragment) home.getBottomTab().getCurrentScanFragment();
+        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", url));
+    }
+
+    /** A barcode read by the kiosk's zbar scanner, fed through the fragment's own callback. */
+    protected static void scanBarcode(KioskActivity kiosk, String code) throws Exception {
+        Fragment f = kiosk.getSupportFragmentManager().findFragmentByTag(ZbarFragment2.class.getName());
+        Field field = ZbarFragment2.class.getDeclaredField("resultCallback");
+        field.setAccessible(true);
+        ((ScanCallback) field.get(f)).onScanResult(code);
+    }
+
+    /** Clicks the view that handles taps on the text a user sees. */
+    protected static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no \"" + text + "\" in " + visibleTexts(root), v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    protected static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Like idleUntil, but lets the main looper's clock run too, so delayed tasks (polling) come due. */
+    protected static void runUntil(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
+    }
+
+    protected static View window(Dialog d) {
+        return d.getWindow().getDecorView();
+    }
+}

@@ -1,0 +1,80 @@
+package u24_.co.uk.u24_2018.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.market.MarketFragment;
+import u24_.co.uk.u24_2018.home.fragments.market.payOrderActivity.MarketPaymentActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.kiosk.ShopTestBase;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
+
+public class MarketOrderTest extends ShopTestBase {
+
+    private static MarketFragment scanMarketOrder(HomeActivity home, int orderId) {
+        scanQr(home, server.hostUrl() + "/?marketOrder=" + orderId);
+        idleUntil(() -> home.getBottomTab().getCurrentScanFragment() instanceof MarketFragment
+                && ((MarketFragment) home.getBottomTab().getCurrentScanFragment()).binding.getMarket() != null);
+        return (MarketFragment) home.getBottomTab().getCurrentScanFragment();
+    }
+
+    @Test
+    public void scannedMarketOrderShowsTheBasketAndIsPaidWithTheCard() {
+        String email = "market-pay@example.com";
+        HomeActivity home = openHome(email, "Secret123");
+        server.addCard(email, "Visa 4111");
+
+        MarketFragment market = scanMarketOrder(home, VendingServerStandIn.MARKET_ORDER);
+        List<String> basket = visibleTexts(market.getView());
+        assertTrue(basket.toString(), basket.containsAll(Arrays.asList("Ham sandwich", "2 x 3.5 €", "7€", "Still water", "To pay", "8 €", "Pay")));
+
+        tap(market.getView(), "Pay");
+        idleUntil(() -> true);
+        assertTrue(home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (SelectPaymentActivity.class.getName().equals(next.getComponent().getClassName())) {
+            SelectPaymentActivity select = Robolectric.buildActivity(SelectPaymentActivity.class, next).setup().get();
+            idleUntil(() -> find(select.binding.getRoot(), "***4111") != null);
+            View card = find(select.binding.getRoot(), "***4111");
+            while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+            ((ViewGroup) card).getChildAt(0).performClick();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        MarketPaymentActivity payment = Robolectric.buildActivity(MarketPaymentActivity.class, next).setup().get();
+        idleUntil(() -> "Paid".equals(server.marketOrderState(VendingServerStandIn.MARKET_ORDER)));
+        idleUntil(() -> find(payment.binding.getRoot(), "Paid") != null);
+        assertTrue(visibleTexts(payment.binding.getRoot()).contains(String.valueOf(VendingServerStandIn.MARKET_ORDER)));
+    }
+
+    @Test
+    public void leavingTheBasketWithoutPayingCancelsTheOrder() {
+        HomeActivity home = openHome("market-leave@example.com", "Secret123");
+        int orderId = server.createMarketOrder();
+        MarketFragment market = scanMarketOrder(home, orderId);
+
+        market.binding.menuScan.performClick();
+        idleUntil(() -> true);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "Cancelled".equals(server.marketOrderState(orderId)));
+        assertTrue(home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment);
+    }
+}
