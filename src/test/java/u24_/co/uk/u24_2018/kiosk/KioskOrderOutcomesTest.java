@@ -1,0 +1,126 @@
+package u24_.co.uk.u24_2018.kiosk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import u24_.co.uk.u24_2018.databinding.KioskOrderActivityBinding;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.order.KioskOrderActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
+import u24_.co.uk.u24_2018.home.fragments.receipts.ReceiptActivity;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
+
+/** What the kiosk order screen does with each answer of the payment and of the order's state. */
+public class KioskOrderOutcomesTest extends ShopTestBase {
+
+    /** The kiosk as the scan router starts it, welcome and message closed, with one scanned product. */
+    private static KioskActivity kioskWithSandwich(String email) throws Exception {
+        storeLogin(email, "Secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KioskActivity.class)
+                .putExtra("kioskId", VendingServerStandIn.KIOSK);
+        KioskActivity kiosk = Robolectric.buildActivity(KioskActivity.class, intent).setup().get();
+        idleUntil(() -> kiosk.cartModel != null);
+        tap(window(ShadowDialog.getLatestDialog()), "Close");
+        idleUntil(() -> true);
+        tap(window(ShadowDialog.getLatestDialog()), "OK");
+        idleUntil(() -> kiosk.launchedDialogSize() == 0);
+        scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
+        idleUntil(() -> find(kiosk.binding.getRoot(), "Pay 3.50 €") != null);
+        return kiosk;
+    }
+
+    /** Pay in the kiosk, then pick the account's card; returns the order screen. */
+    private static KioskOrderActivity payWithCard(KioskActivity kiosk) {
+        tap(kiosk.binding.getRoot(), "Pay 3.50 €");
+        SelectPaymentActivity select = Robolectric.buildActivity(SelectPaymentActivity.class,
+                shadowOf(kiosk).getNextStartedActivityForResult().intent).setup().get();
+        idleUntil(() -> find(select.binding.getRoot(), "***4111") != null);
+        View card = find(select.binding.getRoot(), "***4111");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        ((ViewGroup) card).getChildAt(0).performClick();
+        return follow(KioskOrderActivity.class);
+    }
+
+    private static KioskOrderActivityBinding binding(KioskOrderActivity order) {
+        return DataBindingUtil.findBinding(((ViewGroup) order.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void emptyCartIsNotPaid() throws Exception {
+        storeLogin("kiosk-empty@example.com", "Secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KioskActivity.class)
+                .putExtra("kioskId", VendingServerStandIn.KIOSK);
+        KioskActivity kiosk = Robolectric.buildActivity(KioskActivity.class, intent).setup().get();
+        idleUntil(() -> kiosk.cartModel != null);
+
+        assertEquals(false, SelectPaymentActivity.getInstanceKiosk(kiosk));
+        assertTrue(visibleTexts(ShadowToast.getLatestToast().getView()).contains("Your cart is empty"));
+        assertEquals(null, shadowOf(kiosk).getNextStartedActivity());
+    }
+
+    @Test
+    public void productsNotGivenOutShowTheRefundMessage() throws Exception {
+        String email = "kiosk-oops@example.com";
+        KioskActivity kiosk = kioskWithSandwich(email);
+        server.addCard(email, "Visa 4111");
+        server.failNextVend();
+
+        KioskOrderActivity order = payWithCard(kiosk);
+        runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && find(window(ShadowDialog.getLatestDialog()), "Some products were not given out. The money for them will be refunded.") != null);
+    }
+
+    @Test
+    public void refusedPaymentMethodReopensThePaymentChoice() throws Exception {
+        KioskActivity kiosk = kioskWithSandwich("kiosk-310@example.com");
+        assertTrue(SelectPaymentActivity.getInstanceKiosk(kiosk));
+        shadowOf(kiosk).getNextStartedActivityForResult();
+
+        // no card on the account: the server answers -310
+        KioskOrderActivity.getInstance(kiosk, null);
+        KioskOrderActivity order = follow(KioskOrderActivity.class);
+        LoadingErrorUIModel state = binding(order).getLoadErrorState();
+        idleUntil(() -> state.getState() == LoadingErrorUIModel.STATE_ERROR);
+        runUntil(() -> find(order.getWindow().getDecorView(), "Choose a valid payment method.") != null);
+
+        state.errorAction();
+        assertTrue(order.isFinishing());
+        Intent next = shadowOf(order).getNextStartedActivityForResult().intent;
+        assertEquals(SelectPaymentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SelectPaymentActivity.TYPE_KIOSK, next.getIntExtra("payType", 0));
+    }
+
+    @Test
+    public void cartPaidTwiceOpensTheLastReceipt() throws Exception {
+        String email = "kiosk-207@example.com";
+        KioskActivity kiosk = kioskWithSandwich(email);
+        server.addCard(email, "Visa 4111");
+        KioskOrderActivity first = payWithCard(kiosk);
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && find(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
+
+        KioskOrderActivity again = Robolectric.buildActivity(KioskOrderActivity.class, first.getIntent()).setup().get();
+        LoadingErrorUIModel state = binding(again).getLoadErrorState();
+        idleUntil(() -> state.getState() == LoadingErrorUIModel.STATE_ERROR);
+        state.errorAction();
+        assertTrue(again.isFinishing());
+        Intent receipt = shadowOf(again).getNextStartedActivity();
+        assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(-1, receipt.getIntExtra("orderID", 0));
+    }
+}
