@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +80,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         server.addCard(email, "Visa 4111");
         server.failNextVend();
 
-        KioskOrderActivity order = payWithCard(kiosk);
+        payWithCard(kiosk);
         runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && find(window(ShadowDialog.getLatestDialog()), "Some products were not given out. The money for them will be refunded.") != null);
     }

@@ -1,8 +1,6 @@
 package u24_.co.uk.u24_2018.kiosk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,37 +9,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
-import u24_.co.uk.u24_2018.home.fragments.kiosk.manualCode.EnterManualActivity;
-import u24_.co.uk.u24_2018.home.fragments.kiosk.order.KioskOrderActivity;
-import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
-import u24_.co.uk.u24_2018.home.fragments.receipts.ReceiptActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.ZbarFragment2;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.cameraPrew.ScanCallback;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
-import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 /** Steps of the shop jobs as a user takes them: a scanned code, a tap on a text, a dialog's window. */
 @Config(shadows = ShadowRetrofitPlatform.class)

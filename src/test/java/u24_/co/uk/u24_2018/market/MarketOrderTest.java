@@ -1,6 +1,5 @@
 package u24_.co.uk.u24_2018.market;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
