@@ -40,7 +40,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         tap(window(ShadowDialog.getLatestDialog()), "OK");
         idleUntil(() -> kiosk.launchedDialogSize() == 0);
         scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
-        idleUntil(() -> find(kiosk.binding.getRoot(), "Pay 3.50 €") != null);
+        idleUntil(() -> findShown(kiosk.binding.getRoot(), "Pay 3.50 €") != null);
         return kiosk;
     }
 
@@ -49,8 +49,8 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         tap(kiosk.binding.getRoot(), "Pay 3.50 €");
         SelectPaymentActivity select = Robolectric.buildActivity(SelectPaymentActivity.class,
                 shadowOf(kiosk).getNextStartedActivityForResult().intent).setup().get();
-        idleUntil(() -> find(select.binding.getRoot(), "***4111") != null);
-        View card = find(select.binding.getRoot(), "***4111");
+        idleUntil(() -> findShown(select.binding.getRoot(), "***4111") != null);
+        View card = findShown(select.binding.getRoot(), "***4111");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         ((ViewGroup) card).getChildAt(0).performClick();
         return follow(KioskOrderActivity.class);
@@ -82,7 +82,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
 
         payWithCard(kiosk);
         runUntil(() -> ShadowDialog.getLatestDialog() != null
-                && find(window(ShadowDialog.getLatestDialog()), "Some products were not given out. The money for them will be refunded.") != null);
+                && findShown(window(ShadowDialog.getLatestDialog()), "Some products were not given out. The money for them will be refunded.") != null);
     }
 
     @Test
@@ -96,7 +96,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         KioskOrderActivity order = follow(KioskOrderActivity.class);
         LoadingErrorUIModel state = binding(order).getLoadErrorState();
         idleUntil(() -> state.getState() == LoadingErrorUIModel.STATE_ERROR);
-        runUntil(() -> find(order.getWindow().getDecorView(), "Choose a valid payment method.") != null);
+        runUntil(() -> findShown(order.getWindow().getDecorView(), "Choose a valid payment method.") != null);
 
         state.errorAction();
         assertTrue(order.isFinishing());
@@ -111,7 +111,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         KioskActivity kiosk = kioskWithSandwich(email);
         server.addCard(email, "Visa 4111");
         KioskOrderActivity first = payWithCard(kiosk);
-        runUntil(() -> ShadowDialog.getLatestDialog() != null && find(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && findShown(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
 
         KioskOrderActivity again = Robolectric.buildActivity(KioskOrderActivity.class, first.getIntent()).setup().get();
         LoadingErrorUIModel state = binding(again).getLoadErrorState();

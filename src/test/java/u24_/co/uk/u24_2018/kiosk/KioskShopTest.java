@@ -49,7 +49,7 @@ public class KioskShopTest extends ShopTestBase {
         scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
         idleUntil(() -> kiosk.binding.getKioskUpdateAnswer() != null);
         scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
-        idleUntil(() -> find(kiosk.binding.getRoot(), "Pay 7 €") != null);
+        idleUntil(() -> findShown(kiosk.binding.getRoot(), "Pay 7 €") != null);
         tap(kiosk.binding.getRoot(), "Enter the code by hand");
         ShadowActivity.IntentForResult manual = shadowOf(kiosk).getNextStartedActivityForResult();
         EnterManualActivity enter = Robolectric.buildActivity(EnterManualActivity.class, manual.intent).setup().get();
@@ -57,30 +57,30 @@ public class KioskShopTest extends ShopTestBase {
         enter.binding.bareCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idleUntil(enter::isFinishing);
         shadowOf(kiosk).receiveResult(manual.intent, shadowOf(enter).getResultCode(), shadowOf(enter).getResultIntent());
-        idleUntil(() -> find(kiosk.binding.getRoot(), "Pay 8 €") != null);
+        idleUntil(() -> findShown(kiosk.binding.getRoot(), "Pay 8 €") != null);
         List<String> cart = visibleTexts(kiosk.binding.getRoot());
         assertTrue(cart.toString(), cart.containsAll(Arrays.asList("Ham sandwich", "2", "7€", "Yogurt", "1", "1€", "Pay 8 €")));
 
         tap(kiosk.binding.getRoot(), "Pay 8 €");
         ShadowActivity.IntentForResult select = shadowOf(kiosk).getNextStartedActivityForResult();
         SelectPaymentActivity pay = Robolectric.buildActivity(SelectPaymentActivity.class, select.intent).setup().get();
-        idleUntil(() -> find(pay.binding.getRoot(), "***4111") != null);
-        View card = find(pay.binding.getRoot(), "***4111");
+        idleUntil(() -> findShown(pay.binding.getRoot(), "***4111") != null);
+        View card = findShown(pay.binding.getRoot(), "***4111");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         ((ViewGroup) card).getChildAt(0).performClick();
         shadowOf(kiosk).receiveResult(select.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         assertTrue(kiosk.isFinishing());
 
         KioskOrderActivity order = follow(KioskOrderActivity.class);
-        runUntil(() -> ShadowDialog.getLatestDialog() != null && find(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && findShown(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
         List<String> receipt = visibleTexts(order.getWindow().getDecorView());
-        assertTrue(receipt.toString(), receipt.containsAll(Arrays.asList("Success", "Ham sandwich", "2 x 3.5€", "Yogurt", "8 €", "Receipt")));
+        assertTrue(receipt.toString(), receipt.containsAll(Arrays.asList(order.getString(R.string.success), "Ham sandwich", "2 x 3.5€", "Yogurt", "8 €", "Receipt")));
         int orderId = Integer.parseInt(receipt.get(receipt.indexOf("Order") + 1));
         assertEquals(3, server.orderStatus(orderId));
 
         Dialog rate = ShadowDialog.getLatestDialog();
         ((ViewGroup) window(rate).findViewById(R.id.starsContainer)).getChildAt(4).performClick();
-        idleUntil(() -> find(window(rate), "Thank you for your feedback!") != null);
+        idleUntil(() -> findShown(window(rate), "Thank you for your feedback!") != null);
         assertEquals(5, server.feedback().get(server.feedback().size() - 1).get("rate"));
 
         tap(order.getWindow().getDecorView(), "Receipt");

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -28,7 +27,6 @@ import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 
 /** Steps of the shop jobs as a user takes them: a scanned code, a tap on a text, a dialog's window. */
-@Config(shadows = ShadowRetrofitPlatform.class)
 public abstract class ShopTestBase extends StandInTestBase {
 
     /** What a scanner returns to the scan tab for a QR code. */
@@ -44,25 +42,6 @@ public abstract class ShopTestBase extends StandInTestBase {
         Field field = ZbarFragment2.class.getDeclaredField("resultCallback");
         field.setAccessible(true);
         ((ScanCallback) field.get(f)).onScanResult(code);
-    }
-
-    /** Clicks the view that handles taps on the text a user sees. */
-    protected static void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no \"" + text + "\" in " + visibleTexts(root), v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    protected static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
     }
 
     /** Like idleUntil, but lets the main looper's clock run too, so delayed tasks (polling) come due. */

@@ -52,15 +52,15 @@ public class MarketOrderTest extends ShopTestBase {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (SelectPaymentActivity.class.getName().equals(next.getComponent().getClassName())) {
             SelectPaymentActivity select = Robolectric.buildActivity(SelectPaymentActivity.class, next).setup().get();
-            idleUntil(() -> find(select.binding.getRoot(), "***4111") != null);
-            View card = find(select.binding.getRoot(), "***4111");
+            idleUntil(() -> findShown(select.binding.getRoot(), "***4111") != null);
+            View card = findShown(select.binding.getRoot(), "***4111");
             while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
             ((ViewGroup) card).getChildAt(0).performClick();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         MarketPaymentActivity payment = Robolectric.buildActivity(MarketPaymentActivity.class, next).setup().get();
         idleUntil(() -> "Paid".equals(server.marketOrderState(VendingServerStandIn.MARKET_ORDER)));
-        idleUntil(() -> find(payment.binding.getRoot(), "Paid") != null);
+        idleUntil(() -> findShown(payment.binding.getRoot(), "Paid") != null);
         assertTrue(visibleTexts(payment.binding.getRoot()).contains(String.valueOf(VendingServerStandIn.MARKET_ORDER)));
     }
 

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.orderPayment.VendActivity;
+import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 /** Where order-state polling ends, and the order left behind when the user walks away. */
@@ -36,7 +37,7 @@ public class OrderOutcomesTest extends PlanogramTestBase {
 
         runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("The machine could not dispense your order. You have not been charged for it.", message.getText().toString());
+        assertEquals(message.getContext().getString(R.string.oops_dialog_msg), message.getText().toString());
         assertEquals(3, server.orderStatus(order));
         assertEquals(stock, server.stockOf(VendingServerStandIn.SNACK_MACHINE, 12));
     }
