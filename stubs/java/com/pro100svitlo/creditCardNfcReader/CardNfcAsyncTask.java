@@ -1,6 +1,6 @@
 // Stand-in for com.github.pro100svitlo:creditCardNfcReader (not served by any registry here): reads a card from an intent.
 // No EMV reading is done here: the card is taken from the intent extras "card_number" and
-// "card_expire_date" (MM/YY or MM/YYYY), which a device-side reader or a test fills in.
+// "card_expire_date" (MM/YY or MM/YYYY), which a test fills in; a real tap carries none.
 package com.pro100svitlo.creditCardNfcReader;
 
 import android.content.Intent;

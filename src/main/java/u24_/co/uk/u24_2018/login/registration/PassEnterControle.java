@@ -74,8 +74,7 @@ public class PassEnterControle {
         }
 
         /**
-         * A filter for the e-mail fields that drops typed or pasted slashes, which no address may
-         * hold.
+         * A filter for the e-mail fields that drops typed or pasted slashes and backslashes.
          */
         public InputFilter getFilterRemoveFplash() {
             return FILTER_REMOVE_SLASH;
