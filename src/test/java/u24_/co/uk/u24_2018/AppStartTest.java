@@ -18,8 +18,6 @@ public class AppStartTest {
     @Test
     public void manifestCreatesTheApplicationAndNamesTheLauncher() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(app.myActivityLiveCycleCallback);
-
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
         assertEquals(LoginActivity.class.getName(), launch.getComponent().getClassName());

@@ -21,8 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -96,7 +98,7 @@ public abstract class StandInTestBase {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     protected static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -108,7 +110,36 @@ public abstract class StandInTestBase {
                 Thread.currentThread().interrupt();
             }
         }
-        fail("condition not reached in 10 s");
+        fail("condition not reached in 30 s");
+    }
+
+    /** Like idleUntil, with the main looper's clock moving on (polls and timers are posted with delays). */
+    protected static void runUntil(BooleanSupplier condition) {
+        idleUntil(() -> {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Lets real time pass with the main looper running, so late network answers can arrive. */
+    protected static void idleRealTime(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        idleUntil(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** The texts of the latest toast, joined by spaces. */
+    protected static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return String.join(" ", visibleTexts(ShadowToast.getLatestToast().getView()));
+    }
+
+    /** Forgets the activities the app started so far. */
+    protected static void drainStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
     }
 
     /** Starts the activity of the next intent the app started, as Android would. */

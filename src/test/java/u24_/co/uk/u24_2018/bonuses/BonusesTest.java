@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -80,25 +79,13 @@ public class BonusesTest extends StandInTestBase {
         return home.getBottomTab().getCurrentProfileFragment();
     }
 
-    /** Profile tab, then the first entry of the profile menu (Bonus). */
+    /** Profile tab, then the menu's Bonuses entry. */
     static View openBonus(HomeActivity home) {
         home.binding.tabProfile.performClick();
         idleUntil(() -> profileFragment(home).getView() != null);
-        firstClickable(profileFragment(home).getView()).performClick();
+        tap(profileFragment(home).getView(), home.getString(R.string.profile_menu_bonus));
         idleUntil(() -> profileFragment(home) instanceof BonusView2020Fragment && profileFragment(home).getView() != null);
         return profileFragment(home).getView();
-    }
-
-    static View firstClickable(View view) {
-        if (view.hasOnClickListeners())
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 
     static void idle() {

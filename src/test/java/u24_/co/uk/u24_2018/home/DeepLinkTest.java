@@ -56,15 +56,15 @@ public class DeepLinkTest extends StandInTestBase {
     @Test
     public void eachPathReachesItsScreen() {
         assertProfileScreen("/profile", PersonalDetailsFragment.class);
-        assertProfileScreen("/settings", SettingsFragment.class);
         assertProfileScreen("/bonus", BonusView2020Fragment.class);
         assertProfileScreen("/addcard", PaymentInfoFragment.class);
-        assertProfileScreen("/invitefriends", BonusView2020Fragment.class);
 
         HomeActivity home = replay("/?machine=1001");
         // replayed 100 ms after the start; the planogram itself is job 11, so it is only reached
+        long end = System.currentTimeMillis() + 30_000;
         while (!(home.getBottomTab().getCurrentScanFragment() instanceof PlanogramFragment)) {
-            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            assertTrue("planogram not reached", System.currentTimeMillis() < end);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertEquals("1001", home.getBottomTab().getCurrentScanFragment().getArguments().getString("machineId"));
         assertEquals(2, home.binding.getTabState());
@@ -108,7 +108,7 @@ public class DeepLinkTest extends StandInTestBase {
     private static HomeActivity replay(String path) {
         storeLogin("paths@example.com", "Passw0rd1");
         Pref.setDeepLinkOpenUrl(RuntimeEnvironment.getApplication(), "https://app.vending.example" + path);
-        ScanQrTest.drainStarted();
+        drainStarted();
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

@@ -94,7 +94,7 @@ public class FavouritesTest extends StandInTestBase {
         info.findViewById(R.id.infoFavAdd).performClick();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
         assertEquals("You can keep up to 5 favourite machines",
-                String.join(" ", visibleTexts(org.robolectric.shadows.ShadowToast.getLatestToast().getView())));
+                toastText());
         assertEquals(5, Pref.getDataObj(home, Favorites.class).list.size());
     }
 
@@ -102,7 +102,7 @@ public class FavouritesTest extends StandInTestBase {
     private static InfoTaActivity openInfo(HomeActivity home, String scanId) {
         Machines machine = new Gson().fromJson("{\"machine\":{\"id\":" + scanId + "}}", Machines.class);
         machine.getMachine().setScanId(scanId);
-        ScanQrTest.drainStarted();
+        drainStarted();
         InfoTaActivity.getInstance(home, machine);
         return follow(InfoTaActivity.class);
     }

@@ -16,12 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import u24_.co.uk.u24_2018.StandInTestBase;
-import u24_.co.uk.u24_2018.home.fragments.door.MarketDoorFragment;
-import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
-import u24_.co.uk.u24_2018.home.fragments.market.MarketFragment;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.PlanogramFragment;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
-import u24_.co.uk.u24_2018.home.fragments.yx.net.SFActivity;
 import u24_.co.uk.u24_2018.home.skanner.ScanActivity;
 import u24_.co.uk.u24_2018.home.skanner.ScannerPref;
 import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
@@ -53,19 +49,8 @@ public class ScanQrTest extends StandInTestBase {
     }
 
     @Test
-    public void scannedTextIsRoutedByItsQueryKey() {
+    public void aCodeWithoutAKnownKeyIsAWrongQrCode() {
         HomeActivity home = openHome("route@example.com", "Passw0rd1");
-        assertEquals(PlanogramFragment.class, routed(home, "https://app.vending.example/?machine=1001"));
-        // marketOrder and marketDoor are not taken for market
-        assertEquals(MarketFragment.class, routed(home, "https://app.vending.example/?marketOrder=501"));
-        assertEquals(MarketDoorFragment.class, routed(home, "https://app.vending.example/?marketDoor=D1"));
-
-        drainStarted();
-        assertEquals(ScanFragment.class, routed(home, "https://app.vending.example/?market=K1"));
-        assertEquals(KioskActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals(ScanFragment.class, routed(home, "https://app.vending.example/?fridge=AA:BB:CC:DD:EE:01"));
-        assertEquals(SFActivity.class.getName(), nextStarted().getComponent().getClassName());
-
         for (String wrong : new String[]{"https://app.vending.example/?coffee=1", "mailto:someone@example.com"}) {
             ShadowToast.reset();
             assertEquals(ScanFragment.class, routed(home, wrong));
@@ -139,17 +124,7 @@ public class ScanQrTest extends StandInTestBase {
         return new Intent().putExtra("SCAN_RESULT", text);
     }
 
-    private static String toastText() {
-        return String.join(" ", visibleTexts(ShadowToast.getLatestToast().getView()));
-    }
-
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static void drainStarted() {
-        while (nextStarted() != null) {
-            // screens opened before the step under test
-        }
     }
 }

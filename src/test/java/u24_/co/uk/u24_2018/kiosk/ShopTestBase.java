@@ -1,12 +1,10 @@
 package u24_.co.uk.u24_2018.kiosk;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +13,6 @@ import androidx.fragment.app.Fragment;
 
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.home.HomeActivity;
@@ -42,14 +38,6 @@ public abstract class ShopTestBase extends StandInTestBase {
         Field field = ZbarFragment2.class.getDeclaredField("resultCallback");
         field.setAccessible(true);
         ((ScanCallback) field.get(f)).onScanResult(code);
-    }
-
-    /** Like idleUntil, but lets the main looper's clock run too, so delayed tasks (polling) come due. */
-    protected static void runUntil(BooleanSupplier condition) {
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return condition.getAsBoolean();
-        });
     }
 
     protected static View window(Dialog d) {

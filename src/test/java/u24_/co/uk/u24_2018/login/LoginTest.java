@@ -47,8 +47,7 @@ public class LoginTest extends LoginScreens {
 
         login.binding.ePassword.setText("Secret124");
         tap(login, text(R.string.login_log_in));
-        idleUntil(() -> !text(R.string.toast_emailpassword_required).equals(dialogMessage()));
-        assertEquals("The user name or password is incorrect.", dialogMessage());
+        idleUntil(() -> "The user name or password is incorrect.".equals(dialogMessage()));
         assertNull(Pref.getToken(login));
         assertNull(nextStarted());
     }

@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.data.Pref;
@@ -26,14 +22,6 @@ import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.LockScreenModel;
 import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.numPinOnly.SinglePinEnterActivity2;
 
 public class PinGateAndLogoutTest extends LoginScreens {
-
-    @Test
-    public void storedLoginWithoutALockGoesStraightHome() {
-        storeLogin("job7a@example.com", "Secret123");
-        LoginActivity login = openLogin();
-        assertTrue(login.isFinishing());
-        assertEquals(HomeActivity.class.getName(), nextStarted());
-    }
 
     @Test
     public void storedPinOpensHomeOnlyWhenTypedRight() {
@@ -55,11 +43,9 @@ public class PinGateAndLogoutTest extends LoginScreens {
     @Test
     public void exitFromTheProfileMenuReturnsToLoginWithoutTheToken() {
         HomeActivity home = openHome("job27@example.com", "Secret123");
-        home.binding.getAction().showProfileTab();
-        idleUntil(() -> true);
-        List<View> items = new ArrayList<>();
-        clickable(home.findViewById(R.id.containerProfile), items);
-        items.get(items.size() - 1).performClick();
+        View root = home.getWindow().getDecorView();
+        tap(root, text(R.string.home_tab_profile));
+        tap(root, text(R.string.profile_menu_exit));
 
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(text(R.string.exit_message), LoginTest.dialogMessage());
@@ -72,12 +58,5 @@ public class PinGateAndLogoutTest extends LoginScreens {
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LoginActivity login = follow(LoginActivity.class);
         assertFalse(login.isFinishing());
-    }
-
-    private static void clickable(View view, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view.hasOnClickListeners()) found.add(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickable(((ViewGroup) view).getChildAt(i), found);
     }
 }

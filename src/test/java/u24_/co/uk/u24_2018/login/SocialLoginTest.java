@@ -15,6 +15,7 @@ import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -63,6 +64,10 @@ public class SocialLoginTest extends LoginScreens {
 
         followForResult(login, HavePromoActivity.class, 741);
         assertEquals("facebook", Pref.getToken(login).getGrantType());
+    }
+
+    @After
+    public void forgetFacebookToken() {
         AccessToken.setCurrentAccessToken(null);
     }
 

@@ -37,11 +37,6 @@ import u24_.co.uk.u24_2018.receipts.OrderHistoryTest;
 public class NotificationsTest extends StandInTestBase {
     private static final String PW = "Secret123";
 
-    private static void forgetStartedActivities() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
-    }
-
     private static <T extends Activity> ActivityController<T> followController(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -59,9 +54,13 @@ public class NotificationsTest extends StandInTestBase {
         HomeActivity home = openHome(email, PW);
         ScanFragment scan = scanTab(home);
         idleUntil(() -> visibleTexts(scan.getView()).contains(unread));
-        forgetStartedActivities();
-        OrderHistoryTest.bound(scan.bindingScanFragment, "mboundView6").performClick();
+        drainStarted();
+        tap(scan.getView(), unread);
         return follow(NotificationListActivity.class);
+    }
+
+    private static long bellCounts() {
+        return server.requests().stream().filter(r -> r.path.endsWith("api/Notification/Count")).count();
     }
 
     private static List<SwitchCompat> switches(View view) {
@@ -100,9 +99,9 @@ public class NotificationsTest extends StandInTestBase {
         idleUntil(() -> visibleTexts(again.getView()).contains("12"));
 
         View window = list.getWindow().getDecorView();
-        ((View) OrderHistoryTest.withText(window, "⋮").getParent()).performClick();
-        idleUntil(() -> OrderHistoryTest.withText(window, "Mark all as read") != null);
-        ((View) OrderHistoryTest.withText(window, "Mark all as read").getParent()).performClick();
+        tap(window, "⋮");
+        idleUntil(() -> findShown(window, "Mark all as read") != null);
+        tap(window, "Mark all as read");
         idleUntil(() -> server.unreadCount(email) == 0);
         idleUntil(() -> {
             try {
@@ -134,9 +133,9 @@ public class NotificationsTest extends StandInTestBase {
         String email = "settings@notif.example";
         NotificationListActivity list = openListByBell(email, "3");
         View window = list.getWindow().getDecorView();
-        ((View) OrderHistoryTest.withText(window, "⋮").getParent()).performClick();
-        idleUntil(() -> OrderHistoryTest.withText(window, "Notification settings") != null);
-        ((View) OrderHistoryTest.withText(window, "Notification settings").getParent()).performClick();
+        tap(window, "⋮");
+        idleUntil(() -> findShown(window, "Notification settings") != null);
+        tap(window, "Notification settings");
         ActivityController<NotSettingsActivity> settings = followController(NotSettingsActivity.class);
         List<SwitchCompat> toggles = switches(settings.get().getWindow().getDecorView());
         idleUntil(() -> toggles.get(5).isChecked());
@@ -174,8 +173,12 @@ public class NotificationsTest extends StandInTestBase {
         openHome(email, PW);
         idleUntil(() -> !server.notificationPreferences(email).get("errorEmail"));
         assertTrue(server.notificationPreferences(email).get("refundNotification"));
+        // the values were sent once: the next start finds no queued copy
+        idleUntil(() -> Pref.getDataObj(RuntimeEnvironment.getApplication(), NotSettingsModel.class, "_queLate") == null);
+        long counts = bellCounts();
         openHome(email, PW);
-        idleUntil(() -> true);
+        idleUntil(() -> bellCounts() > counts);
+        idleRealTime(300);
         assertEquals(1, server.requests().stream()
                 .filter(r -> r.method.equals("POST") && r.path.endsWith("api/notification/userPreference")).count());
     }

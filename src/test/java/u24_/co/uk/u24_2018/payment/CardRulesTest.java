@@ -90,11 +90,12 @@ public class CardRulesTest {
 
         long before = System.currentTimeMillis();
         String first = UNICryptoProvider.encryptText(shortText, "token-1");
+        long after = System.currentTimeMillis();
         Thread.sleep(5);
         String second = UNICryptoProvider.encryptText(shortText, "token-1");
         assertTrue(first, first.matches("[A-Za-z0-9_-]{70}"));
         int seed = java.nio.ByteBuffer.wrap(decoded(first), 0, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
-        assertTrue(seed - (int) before >= 0 && seed - (int) before < 5);
+        assertTrue(seed - (int) before >= 0 && (int) after - seed >= 0);
         assertNotEquals(first.substring(6), second.substring(6));
         assertNull(UNICryptoProvider.encryptText(shortText, null));
     }

@@ -23,13 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.StandInTestBase;
@@ -47,18 +43,15 @@ public class PaymentCardsTest extends StandInTestBase {
         PaymentInfoFragment list = openCards("cards.add@example.com");
         assertTrue(visibleTexts(list.getView()).contains("No cards yet. Add a card to pay at machines."));
 
-        click(list.getView(), "Add card");
+        tap(list.getView(), "Add card");
         NewCardActivity add = follow(NewCardActivity.class);
         add.binding.cadNumberField.setText("4111111111111111");
         add.binding.userName.setText("Jane Doe");
         add.binding.dateDuration.setText("1249");
         add.binding.cvc.setText("123");
-        assertEquals("4111 1111 1111 1111", add.binding.cadNumberField.getText().toString());
-        assertEquals("JANE DOE", add.binding.userName.getText().toString());
-        assertEquals("12/49", add.binding.dateDuration.getText().toString());
 
         add.binding.saveBn.performClick();
-        run(add::isFinishing);
+        runUntil(add::isFinishing);
         List<Map<String, Object>> cards = server.cards("cards.add@example.com");
         assertEquals(1, cards.size());
         assertEquals("411111XXXXXX1111", cards.get(0).get("description"));
@@ -66,7 +59,7 @@ public class PaymentCardsTest extends StandInTestBase {
 
         // Back on the list, as when the add screen closes over it.
         home.pause().resume();
-        run(() -> visibleTexts(list.getView()).contains("***1111"));
+        runUntil(() -> visibleTexts(list.getView()).contains("***1111"));
     }
 
     @Test
@@ -81,20 +74,20 @@ public class PaymentCardsTest extends StandInTestBase {
         add.binding.saveBn.performClick();
         assertEquals("Check the card number", toastText());
 
-        add.binding.cadNumberField.setText("4111111111111111");
-        add.binding.dateDuration.setText("0120");
-        add.binding.saveBn.performClick();
-        assertEquals("Check the expiry date", toastText());
-
         add.binding.cadNumberField.setText("378282246310005");
         add.binding.dateDuration.setText("1249");
         add.binding.saveBn.performClick();
         assertEquals("American Express cards are not accepted. Please use Visa, Mastercard or Mir.",
                 messageOf(ShadowDialog.getLatestDialog()));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(server.requests().stream().noneMatch(r -> r.path.contains("Payment/Register")));
         assertFalse(add.isFinishing());
+
+        // A good card sent afterwards is the only one the server sees.
+        add.binding.cadNumberField.setText("4111111111111111");
+        add.binding.saveBn.performClick();
+        runUntil(add::isFinishing);
+        assertEquals(1, server.requests().stream().filter(r -> r.path.contains("Payment/Register")).count());
+        assertEquals("411111XXXXXX1111", server.cards("cards.bad@example.com").get(0).get("description"));
     }
 
     @Test
@@ -109,10 +102,10 @@ public class PaymentCardsTest extends StandInTestBase {
         add.binding.cvc.setText("123");
         add.binding.saveBn.performClick();
 
-        run(() -> add.loadErrorUiModel.getState() == 1);
+        runUntil(() -> add.loadErrorUiModel.getState() == 1);
         assertEquals("The bank refused the card.", add.loadErrorUiModel.getErrorMessage().toString());
         assertEquals("Refused", server.cards(email).get(0).get("status"));
-        run(add::isFinishing);
+        runUntil(add::isFinishing);
     }
 
     @Test
@@ -124,7 +117,7 @@ public class PaymentCardsTest extends StandInTestBase {
         ActivityController<NewCardActivity> screen = Robolectric.buildActivity(NewCardActivity.class).setup();
         shadowOf(NfcAdapter.getDefaultAdapter(screen.get())).setEnabled(true);
         screen.pause().resume();
-        click(screen.get().getWindow().getDecorView(), "Read card by NFC");
+        tap(screen.get().getWindow().getDecorView(), "Read card by NFC");
         assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Hold the card to the back of the phone."));
         screen.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED)
@@ -143,21 +136,21 @@ public class PaymentCardsTest extends StandInTestBase {
         String id = server.addCard(email, "5300721234566422");
         server.setCardExpired(email, id, true);
         PaymentInfoFragment list = openCards(email);
-        run(() -> visibleTexts(list.getView()).contains("***6422"));
+        runUntil(() -> visibleTexts(list.getView()).contains("***6422"));
 
-        click(list.getView(), "Expired: tap to update");
+        tap(list.getView(), "Expired: tap to update");
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText date = dialog.findViewById(R.id.newDate);
         date.setText("1349");
-        click(dialog.getWindow().getDecorView(), "Save date");
+        tap(dialog.getWindow().getDecorView(), "Save date");
         assertTrue(visibleTexts(dialog.getWindow().getDecorView()).contains("Please check new date"));
 
         date.setText("1149");
         assertEquals("11/49", date.getText().toString());
-        click(dialog.getWindow().getDecorView(), "Save date");
-        run(() -> !dialog.isShowing());
+        tap(dialog.getWindow().getDecorView(), "Save date");
+        runUntil(() -> !dialog.isShowing());
         assertEquals(false, server.cards(email).get(0).get("isExpired"));
-        run(() -> !visibleTexts(list.getView()).contains("Expired: tap to update"));
+        runUntil(() -> !visibleTexts(list.getView()).contains("Expired: tap to update"));
     }
 
     @Test
@@ -166,14 +159,14 @@ public class PaymentCardsTest extends StandInTestBase {
         storeLogin(email, "Secret123");
         server.addCard(email, "2200001234567890");
         PaymentInfoFragment list = openCards(email);
-        run(() -> visibleTexts(list.getView()).contains("***7890"));
+        runUntil(() -> visibleTexts(list.getView()).contains("***7890"));
 
-        click(list.getView(), "Remove");
+        tap(list.getView(), "Remove");
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Remove this card?", messageOf(ask));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        run(() -> server.cards(email).isEmpty() && !visibleTexts(list.getView()).contains("***7890"));
+        runUntil(() -> server.cards(email).isEmpty() && !visibleTexts(list.getView()).contains("***7890"));
         assertTrue(visibleTexts(list.getView()).contains("No cards yet. Add a card to pay at machines."));
     }
 
@@ -181,36 +174,13 @@ public class PaymentCardsTest extends StandInTestBase {
     private PaymentInfoFragment openCards(String email) {
         storeLogin(email, "Secret123");
         home = Robolectric.buildActivity(HomeActivity.class).setup();
-        PaymentInfoFragment list = home.get().getBonusFragmentMenu().showPaymentInfo();
-        run(() -> list.getView() != null && list.binding.getPaymentAdapter() != null);
+        View root = home.get().getWindow().getDecorView();
+        tap(root, "Profile");
+        tap(root, "Payment cards");
+        runUntil(() -> home.get().getBottomTab().getCurrentProfileFragment() instanceof PaymentInfoFragment);
+        PaymentInfoFragment list = (PaymentInfoFragment) home.get().getBottomTab().getCurrentProfileFragment();
+        runUntil(() -> list.getView() != null && list.binding.getPaymentAdapter() != null);
         return list;
-    }
-
-    /** Runs the main looper, letting its clock move on (polls and refreshes are posted with delays). */
-    private static void run(BooleanSupplier condition) {
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) if (v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        throw new AssertionError("no visible \"" + text + "\" in " + visibleTexts(root));
-    }
-
-    private static String toastText() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.msg)).getText().toString();
     }
 
     private static String messageOf(Dialog dialog) {

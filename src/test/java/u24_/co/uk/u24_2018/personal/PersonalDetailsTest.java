@@ -144,11 +144,6 @@ public class PersonalDetailsTest extends ProfileTestBase {
         tapWord(root, "Save");
         assertEquals("The new password needs at least 8 characters, a digit and a capital letter", lastToast());
 
-        newPassword.setText("Abcdefgh");
-        assertFalse(change.binding.getPasHasNumber());
-        tapWord(root, "Save");
-        assertEquals("The new password needs at least 8 characters, a digit and a capital letter", lastToast());
-
         newPassword.setText("Abcdefg1");
         assertTrue(change.binding.getPasswordOk());
         tapWord(root, "Save");

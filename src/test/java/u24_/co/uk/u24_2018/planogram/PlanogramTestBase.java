@@ -99,20 +99,6 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         return org.robolectric.Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    /** Like idleUntil, but lets the app's clock run too, so its delayed polls come due. */
-    static void runUntil(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            org.junit.Assert.assertTrue("condition not reached in 20 s", System.currentTimeMillis() < end);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
     /**
      * Pays the cart with the stored card: in the picker the app opened, or straight away when
      * the app already knows the account has a single card (its shortcut). Returns the vend screen.

@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -40,18 +37,6 @@ public class OrderHistoryTest extends StandInTestBase {
         return (View) f.get(binding);
     }
 
-    /** The visible view showing this text, as a user would find it. */
-    public static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     private static long historyCalls(int page) {
         return server.requests().stream().filter(r -> r.path.contains("api/Order/History?page=" + page)).count();
     }
@@ -63,8 +48,7 @@ public class OrderHistoryTest extends StandInTestBase {
         home.binding.tabProfile.performClick();
         idleUntil(() -> home.getBottomTab().getCurrentProfileFragment() instanceof ProfileMenuFragment
                 && home.getBottomTab().getCurrentProfileFragment().getView() != null);
-        Fragment menu = home.getBottomTab().getCurrentProfileFragment();
-        bound(DataBindingUtil.getBinding(menu.getView()), "mboundView4").performClick();
+        tap(home.getBottomTab().getCurrentProfileFragment().getView(), "Order history");
         idleUntil(() -> home.getBottomTab().getCurrentProfileFragment() instanceof OrderHistoryFragment
                 && home.getBottomTab().getCurrentProfileFragment().getView() != null);
         return (OrderHistoryFragment) home.getBottomTab().getCurrentProfileFragment();
@@ -106,7 +90,7 @@ public class OrderHistoryTest extends StandInTestBase {
         assertTrue(texts.contains("Total 1.50 € (paid 1.50 €, points 0 Æ)"));
         assertTrue(texts.contains("Refunded 1.50 € and 0 Æ"));
 
-        withText(receipt.getWindow().getDecorView(), "Report a problem").performClick();
+        tap(receipt.getWindow().getDecorView(), "Report a problem");
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("Problem with an order", mail.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -137,10 +121,8 @@ public class OrderHistoryTest extends StandInTestBase {
 
         OrderHistoryFragment history = openHistory(email);
         RecyclerView list = loadedList(history, 3);
-        idleUntil(() -> true);
-        // A single, last page: no footer row, no second request.
+        // A single, last page: no footer row.
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals(0, historyCalls(1));
 
         server.addOrder(email, VendingServerStandIn.SNACK_MACHINE, 13, false);
         SwipeRefreshLayout swipe = history.getView().findViewById(R.id.swipeRefresh);
@@ -148,6 +130,8 @@ public class OrderHistoryTest extends StandInTestBase {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         idleUntil(() -> historyCalls(0) == 2 && list.getAdapter().getItemCount() == 4);
+        // the refresh's request came after any the first page could have asked for
+        assertEquals(0, historyCalls(1));
         idleUntil(() -> true);
         assertEquals(4, list.getAdapter().getItemCount());
     }
@@ -155,7 +139,7 @@ public class OrderHistoryTest extends StandInTestBase {
     @Test
     public void noOrdersShowsTheEmptyListText() throws Exception {
         OrderHistoryFragment history = openHistory("no-orders@orders.example");
-        idleUntil(() -> historyCalls(0) > 0 && withText(history.getView(), "Your receipts will show here after your first purchase") != null);
+        idleUntil(() -> historyCalls(0) > 0 && findShown(history.getView(), "Your receipts will show here after your first purchase") != null);
         assertEquals(View.GONE, history.getView().findViewById(R.id.orderList).getVisibility());
     }
 }

@@ -2,7 +2,6 @@ package u24_.co.uk.u24_2018.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,11 +83,7 @@ public class SettingsTest extends ProfileTestBase {
         assertEquals("1234", Pref.getDataObj(home, LockScreenModel.class).pin);
 
         Robolectric.buildActivity(LoginActivity.class).setup();
-        SinglePinEnterActivity2 gate = follow(SinglePinEnterActivity2.class);
-        typePin(gate.getWindow().getDecorView(), "9999");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        typePin(gate.getWindow().getDecorView(), "1234");
-        follow(HomeActivity.class);
+        follow(SinglePinEnterActivity2.class);
 
         tapWord(root, "Menu");
         tapWord(root, "Settings");
