@@ -130,9 +130,12 @@ public abstract class StandInTestBase {
         idleUntil(() -> System.currentTimeMillis() >= end);
     }
 
-    /** The texts of the latest toast, joined by spaces. */
+    /** The texts of the latest toast, joined by spaces (null when none was shown). */
     protected static String toastText() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowToast.getLatestToast() == null) {
+            return null;
+        }
         return String.join(" ", visibleTexts(ShadowToast.getLatestToast().getView()));
     }
 

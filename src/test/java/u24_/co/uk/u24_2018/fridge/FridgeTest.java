@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -50,23 +47,8 @@ public class FridgeTest extends StandInTestBase {
         SFActivity fridge = scanFridge("fridge-nocard@vending.example", false);
         String addCard = fridge.getString(R.string.yx_add_card);
         idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(addCard));
-        findText(fridge.getWindow().getDecorView(), addCard).performClick();
+        tap(fridge.getWindow().getDecorView(), addCard);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewCardActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,7 +26,6 @@ import u24_.co.uk.u24_2018.home.models.Favorites;
 import u24_.co.uk.u24_2018.home.models.Machines;
 
 import com.google.gson.Gson;
-import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 
 /** Job 10: star a machine in its info screen, then use the favourites list on the scan tab. */
 public class FavouritesTest extends StandInTestBase {
@@ -67,7 +64,7 @@ public class FavouritesTest extends StandInTestBase {
         ((com.baoyz.swipemenulistview.SwipeMenuListView) list).smoothOpenMenu(1);
         idleUntil(() -> true);
         View row = list.getChildAt(1);
-        clickText(row, again.getString(R.string.basket_delete));
+        tap(row, again.getString(R.string.basket_delete));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> true);
         assertEquals(0, Pref.getDataObj(again, Favorites.class).list.size());
@@ -134,17 +131,5 @@ public class FavouritesTest extends StandInTestBase {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> true);
         assertFalse(dialog.isShowing());
-    }
-
-    private static void clickText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            view.performClick();
-            return;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                clickText(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }

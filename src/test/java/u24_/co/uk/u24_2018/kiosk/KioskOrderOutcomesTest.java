@@ -98,7 +98,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         idleUntil(() -> state.getState() == LoadingErrorUIModel.STATE_ERROR);
         runUntil(() -> findShown(order.getWindow().getDecorView(), "Choose a valid payment method.") != null);
 
-        state.errorAction();
+        tap(order.getWindow().getDecorView(), "Try again");
         assertTrue(order.isFinishing());
         Intent next = shadowOf(order).getNextStartedActivityForResult().intent;
         assertEquals(SelectPaymentActivity.class.getName(), next.getComponent().getClassName());
@@ -116,7 +116,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         KioskOrderActivity again = Robolectric.buildActivity(KioskOrderActivity.class, first.getIntent()).setup().get();
         LoadingErrorUIModel state = binding(again).getLoadErrorState();
         idleUntil(() -> state.getState() == LoadingErrorUIModel.STATE_ERROR);
-        state.errorAction();
+        tap(again.getWindow().getDecorView(), "Try again");
         assertTrue(again.isFinishing());
         Intent receipt = shadowOf(again).getNextStartedActivity();
         assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());

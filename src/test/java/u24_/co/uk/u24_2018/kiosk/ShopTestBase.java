@@ -1,16 +1,11 @@
 package u24_.co.uk.u24_2018.kiosk;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
 
 import java.lang.reflect.Field;
 

@@ -11,10 +11,8 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.data.Pref;
@@ -62,9 +60,5 @@ public abstract class LoginScreens extends StandInTestBase {
     protected static String nextStarted() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    protected static List<String> latestToastTexts() {
-        return visibleTexts(ShadowToast.getLatestToast().getView());
     }
 }

@@ -48,12 +48,12 @@ public class SignUpAndResetTest extends LoginScreens {
         reg.binding.regMailStep0.email.setText("weak@example.com");
         reg.binding.regMailStep0.ePassword.setText("secret123");
         tap(reg, text(R.string.login_reg_create));
-        assertEquals(text(R.string.toast_reg_chk_password), latestToastTexts().get(0));
+        assertEquals(text(R.string.toast_reg_chk_password), toastText());
 
         reg.binding.regMailStep0.email.setText("we+ak@example.com");
         reg.binding.regMailStep0.ePassword.setText("Secret123");
         tap(reg, text(R.string.login_reg_create));
-        assertEquals(text(R.string.toast_chk_email), latestToastTexts().get(0));
+        assertEquals(text(R.string.toast_chk_email), toastText());
         assertEquals(Integer.valueOf(0), reg.binding.getFrame());
         assertFalse(server.requests().stream().anyMatch(r -> r.body.contains("ak@example.com")));
     }

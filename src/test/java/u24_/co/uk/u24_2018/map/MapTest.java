@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zze;
@@ -166,22 +164,6 @@ public class MapTest extends StandInTestBase {
         return bodies;
     }
 
-    private static View find(View view, String text) {
-        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void machinesAreListedAndTheFilterChangesTheRequest() throws Exception {
         storeLogin("map@vending.example", "Passw0rd1");
@@ -197,8 +179,8 @@ public class MapTest extends StandInTestBase {
         activity.binding.filterBn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((View) find(dialog, activity.getString(R.string.filter_coffee)).getParent()).performClick();
-        find(dialog, activity.getString(R.string.map_filter_save)).performClick();
+        tap(dialog, activity.getString(R.string.filter_coffee));
+        tap(dialog, activity.getString(R.string.map_filter_save));
         idleUntil(() -> mapListBodies().size() >= 2 && mapListBodies().get(mapListBodies().size() - 1).contains("\"coffee\":false"));
         assertFalse(activity.binding.getFilters().getCoffee());
     }

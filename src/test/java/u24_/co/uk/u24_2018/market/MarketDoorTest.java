@@ -49,7 +49,7 @@ public class MarketDoorTest extends ShopTestBase {
         assertTrue(visibleTexts(door.getRoot()).contains("Add a payment card to open the door."));
         assertEquals(before, server.doorOpenings(VendingServerStandIn.DOOR));
 
-        door.getLoadErrorState().errorAction();
+        tap(door.getRoot(), "Try again");
         idleUntil(() -> home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment);
     }
 }

@@ -34,7 +34,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
         tapWord(root, "Profile");
         tapWord(root, "Personal details");
         idleUntil(() -> visibleTexts(root).contains(email));
-        forgetStartedActivities();
+        drainStarted();
         return root;
     }
 
@@ -56,7 +56,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
         assertEquals("17.05.1990", ((TextView) root.findViewById(R.id.birthday)).getText().toString());
 
         tapWord(root, "Save");
-        idleUntil(() -> "Saved".equals(lastToast()));
+        idleUntil(() -> "Saved".equals(toastText()));
         assertEquals("Ada", server.profileField(email, "firstName"));
         assertEquals("Lovelace", server.profileField(email, "lastName"));
         assertTrue(((String) server.profileField(email, "birthDate")).startsWith("1990-05-17"));
@@ -84,7 +84,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
         ((EditText) root.findViewById(R.id.code)).setText(server.lastSmsCode("+447700900123"));
         idleUntil(() -> server.confirmedPhone(email) != null);
         assertEquals("+447700900123", server.confirmedPhone(email));
-        idleUntil(() -> "Phone number confirmed".equals(lastToast()));
+        idleUntil(() -> "Phone number confirmed".equals(toastText()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(dialog.isFinishing());
     }
@@ -107,7 +107,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
         long texted = sent("SendConfirmationSms");
         phone.setText("+7 916 123");
         tapWord(root, "Send code");
-        idleUntil(() -> "Check the phone number".equals(lastToast()));
+        idleUntil(() -> "Check the phone number".equals(toastText()));
         assertEquals(texted, sent("SendConfirmationSms"));
     }
 
@@ -123,7 +123,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
         ((EditText) root.findViewById(R.id.password)).setText("Changed456");
         tapWord(root, "Save");
         idleUntil(change::isFinishing);
-        assertEquals("Password changed", lastToast());
+        assertEquals("Password changed", toastText());
         assertTrue(server.checkPassword(email, "Changed456"));
         // the stored login refreshes the session with the new password
         assertEquals("Changed456", Pref.getToken(RuntimeEnvironment.getApplication()).getPassword());
@@ -142,12 +142,12 @@ public class PersonalDetailsTest extends ProfileTestBase {
         assertTrue(change.binding.getPassIsEight() && change.binding.getPasHasNumber());
         assertFalse(change.binding.getPasHasUpper());
         tapWord(root, "Save");
-        assertEquals("The new password needs at least 8 characters, a digit and a capital letter", lastToast());
+        assertEquals("The new password needs at least 8 characters, a digit and a capital letter", toastText());
 
         newPassword.setText("Abcdefg1");
         assertTrue(change.binding.getPasswordOk());
         tapWord(root, "Save");
-        assertEquals("The new password is the same as the current one", lastToast());
+        assertEquals("The new password is the same as the current one", toastText());
         assertEquals(changes, sent("ChangePassword"));
     }
 }

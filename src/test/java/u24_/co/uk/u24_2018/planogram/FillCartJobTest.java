@@ -45,9 +45,9 @@ public class FillCartJobTest extends PlanogramTestBase {
         DialogFragment sugar = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
         assertTrue(visibleTexts(sugar.getView()).contains("Cappuccino"));
         bindings(sugar.getView(), SugarItemBinding.class).get(3).getRoot().performClick();
-        clickText(sugar.getView(), "Add to cart");
+        tap(sugar.getView(), "Add to cart");
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") == null);
-        clickText(home.getPlanogramFragment().getView(), "Cart");
+        tap(home.getPlanogramFragment().getView(), "Cart");
         idleUntil(() -> openCart(home) != null);
 
         assertEquals(2, home.cartModel.getCount());

@@ -29,10 +29,10 @@ public class OrderOutcomesTest extends PlanogramTestBase {
         scanMachine(home, VendingServerStandIn.SNACK_MACHINE);
         int order = home.serverAnswer.getMachine().getOrderId();
         tapSnack(home, "Crisps");
-        clickText(home.getPlanogramFragment().getView(), "Cart");
+        tap(home.getPlanogramFragment().getView(), "Cart");
         idleUntil(() -> openCart(home) != null);
         server.failNextVend();
-        openCart(home).binding.getBn().buy(home.cartModel);
+        tap(openCart(home).getView(), "Pay and vend");
         payWithFirstCard();
 
         runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -51,7 +51,7 @@ public class OrderOutcomesTest extends PlanogramTestBase {
         int order = home.serverAnswer.getMachine().getOrderId();
         home.cartModel.addProduct(home.serverAnswer.getCoffeeItems().get(0));
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
-        clickText(((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).getView(), "Add to cart");
+        tap(((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).getView(), "Add to cart");
         VendActivity vend = payWithFirstCard();
 
         runUntil(() -> server.orderStatus(order) == 3 && ShadowDialog.getLatestDialog() != null

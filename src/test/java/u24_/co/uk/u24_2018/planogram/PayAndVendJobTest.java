@@ -24,10 +24,10 @@ public class PayAndVendJobTest extends PlanogramTestBase {
         tapSnack(home, "Chocolate bar");
         tapSnack(home, "Cookies");
         int order = home.serverAnswer.getMachine().getOrderId();
-        clickText(home.getPlanogramFragment().getView(), "Cart");
+        tap(home.getPlanogramFragment().getView(), "Cart");
         idleUntil(() -> openCart(home) != null);
         assertTrue(visibleTexts(openCart(home).getView()).contains("2.60 €"));
-        openCart(home).binding.getBn().buy(home.cartModel);
+        tap(openCart(home).getView(), "Pay and vend");
 
         VendActivity vend = payWithFirstCard();
         runUntil(() -> server.stockOf(VendingServerStandIn.SNACK_MACHINE, 11) == chocolate - 1);

@@ -68,19 +68,6 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         return (CartDialog) home.getFragmentManager().findFragmentByTag("cart");
     }
 
-    /** Clicks the view that shows this text, or its nearest clickable parent. */
-    static void clickText(View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
-            View v = root;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
-            return;
-        }
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
-                clickText(((ViewGroup) root).getChildAt(i), text);
-    }
-
     /** Taps the snack cell showing this product. */
     static void tapSnack(HomeActivity home, String name) {
         for (SnackRawItem1Binding cell : bindings(tab(home, SnackFragment_1.class).getView(), SnackRawItem1Binding.class))

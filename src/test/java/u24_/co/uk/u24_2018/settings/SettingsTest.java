@@ -14,7 +14,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class SettingsTest extends ProfileTestBase {
         View root = home.getWindow().getDecorView();
         tapWord(root, "Profile");
         tapWord(root, "Settings");
-        forgetStartedActivities();
+        drainStarted();
         return root;
     }
 
@@ -62,9 +61,8 @@ public class SettingsTest extends ProfileTestBase {
         ListAdapter languages = ((ListView) dialogView.findViewById(R.id.langList)).getAdapter();
         idleUntil(() -> languages.getCount() == 1);
 
-        View french = languages.getView(0, null, null);
-        DataBindingUtil.findBinding(french).executePendingBindings();
-        french.performClick();
+        idleUntil(() -> findShown(dialogView, "French") != null);
+        tapWord(dialogView, "French");
         assertTrue(home.isFinishing());
         HomeActivity restarted = follow(HomeActivity.class);
         idleUntil(() -> true);

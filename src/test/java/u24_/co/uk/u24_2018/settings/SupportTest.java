@@ -25,7 +25,7 @@ public class SupportTest extends ProfileTestBase {
         HomeActivity home = openHome("support@example.com", "Secret123");
         View root = home.getWindow().getDecorView();
         tapWord(root, "Profile");
-        forgetStartedActivities();
+        drainStarted();
 
         tapWord(root, "FAQ");
         UserManualActivity manual = follow(UserManualActivity.class);
