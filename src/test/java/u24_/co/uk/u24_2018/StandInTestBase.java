@@ -155,6 +155,18 @@ public abstract class StandInTestBase {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Starts the next activity of this class the app started, past the others (welcome slides, say). */
+    protected static <T extends Activity> T followPast(Class<T> expected) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && expected.getName().equals(intent.getComponent().getClassName())) {
+                return Robolectric.buildActivity(expected, intent).setup().get();
+            }
+        }
+        fail("no start of " + expected.getSimpleName());
+        return null;
+    }
+
     /** Taps the visible view showing this text (or described by it), as a finger would. */
     public static void tap(View root, String text) {
         View view = findShown(root, text);

@@ -2,11 +2,9 @@ package u24_.co.uk.u24_2018.bonuses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -52,7 +49,7 @@ public class BonusesTest extends StandInTestBase {
         idleUntil(() -> visibleTexts(bonus).contains("20"));
 
         tap(bonus, "Free coffees");
-        FreeCoffeeActivity coffee = next(FreeCoffeeActivity.class);
+        FreeCoffeeActivity coffee = followPast(FreeCoffeeActivity.class);
         assertTrue(visibleTexts(coffee.getWindow().getDecorView()).contains("1"));
         tap(coffee.getWindow().getDecorView(), text(R.string.free_coffee_map));
         Intent map = shadowOf(coffee).getNextStartedActivity();
@@ -60,7 +57,7 @@ public class BonusesTest extends StandInTestBase {
         assertTrue(map.getBooleanExtra("couponFiltered", false));
 
         tap(bonus, "My points");
-        UserPointActivity points = next(UserPointActivity.class);
+        UserPointActivity points = followPast(UserPointActivity.class);
         assertTrue(visibleTexts(points.getWindow().getDecorView()).contains("20"));
         tap(points.getWindow().getDecorView(), "Rules");
         Intent rules = shadowOf(points).getNextStartedActivity();
@@ -89,16 +86,6 @@ public class BonusesTest extends StandInTestBase {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Starts the next activity of the given class the app started (skipping others), as Android would. */
-    static <T extends Activity> T next(Class<T> type) {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
-            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName()))
-                return Robolectric.buildActivity(type, intent).setup().get();
-        fail("no start of " + type.getSimpleName());
-        return null;
     }
 
     /** What the list's pull-down gesture calls when the spinner has settled. */

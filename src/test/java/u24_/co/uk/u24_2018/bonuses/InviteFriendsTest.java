@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static u24_.co.uk.u24_2018.bonuses.BonusesTest.next;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.openBonus;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.profileFragment;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.text;

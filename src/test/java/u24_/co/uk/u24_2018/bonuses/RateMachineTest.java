@@ -1,11 +1,9 @@
 package u24_.co.uk.u24_2018.bonuses;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static u24_.co.uk.u24_2018.bonuses.BonusesTest.next;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.openBonus;
 import static u24_.co.uk.u24_2018.bonuses.BonusesTest.text;
 
@@ -52,14 +50,14 @@ public class RateMachineTest extends StandInTestBase {
         View bonus = openBonus(home);
         idleUntil(() -> findShown(bonus, text(R.string.bonus_rate_machine)) != null);
         tap(bonus, text(R.string.bonus_rate_machine));
-        CallbackCountActivity callback = next(CallbackCountActivity.class);
+        CallbackCountActivity callback = followPast(CallbackCountActivity.class);
         Intent callbackIntent = callback.getIntent();
 
         tap(callback.getWindow().getDecorView(), text(R.string.callback_scan));
         ShadowActivity.IntentForResult scan = shadowOf(callback).getNextStartedActivityForResult();
         shadowOf(callback).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "https://app.vending.example/scan?machine=" + VendingServerStandIn.COFFEE_MACHINE));
-        RateStarsActivity rate = next(RateStarsActivity.class);
+        RateStarsActivity rate = followPast(RateStarsActivity.class);
         idleUntil(() -> rate.binding.getMachineInfoModel() != null);
 
         RateStep1Binding stars = rate.binding.step1;
@@ -72,7 +70,7 @@ public class RateMachineTest extends StandInTestBase {
 
         View step2 = rate.binding.step2.getRoot();
         tap(step2, text(R.string.rate_add_photo));
-        TakePhotoActivity photos = next(TakePhotoActivity.class);
+        TakePhotoActivity photos = followPast(TakePhotoActivity.class);
         View photoScreen = photos.getWindow().getDecorView();
         tap(photoScreen, text(R.string.photo_gallery));
         deliver(photos, Uri.fromFile(image("one.png")));

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import u24_.co.uk.u24_2018.databinding.KioskOrderActivityBinding;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
@@ -69,7 +68,7 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         idleUntil(() -> kiosk.cartModel != null);
 
         assertEquals(false, SelectPaymentActivity.getInstanceKiosk(kiosk));
-        assertTrue(visibleTexts(ShadowToast.getLatestToast().getView()).contains("Your cart is empty"));
+        assertEquals("Your cart is empty", toastText());
         assertEquals(null, shadowOf(kiosk).getNextStartedActivity());
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -54,9 +53,7 @@ public class PinGateAndLogoutTest extends LoginScreens {
 
         assertNull(Pref.getToken(home));
         assertTrue(home.isFinishing());
-        while (nextStarted() != null && !nextStarted().equals(LoginActivity.class.getName()))
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        LoginActivity login = follow(LoginActivity.class);
+        LoginActivity login = followPast(LoginActivity.class);
         assertFalse(login.isFinishing());
     }
 }

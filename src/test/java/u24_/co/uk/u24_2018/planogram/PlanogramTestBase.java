@@ -75,17 +75,6 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         idleUntil(() -> true);
     }
 
-    /** The next start of this activity, past the ones Home starts on its own (welcome slides). */
-    static <T extends Activity> T followPast(Class<T> expected) {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent intent;
-        do {
-            intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        } while (intent != null && !expected.getName().equals(intent.getComponent().getClassName()));
-        org.junit.Assert.assertNotNull("no start of " + expected.getSimpleName(), intent);
-        return org.robolectric.Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
     /**
      * Pays the cart with the stored card: in the picker the app opened, or straight away when
      * the app already knows the account has a single card (its shortcut). Returns the vend screen.
