@@ -6,6 +6,6 @@ package u24_.co.uk.u24_2018.login.devIdConfirmation;
 class DetectPinEntered extends u24_.co.uk.u24_2018.login.registration.DetectPinEntered {
 
     DetectPinEntered(DevIDConfirmActivity con) {
-        super(con.binding.code, entered -> con.binding.setPinEntered(entered));
+        super(con, con.binding.code, entered -> con.binding.setPinEntered(entered));
     }
 }

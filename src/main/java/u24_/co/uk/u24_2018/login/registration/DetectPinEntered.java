@@ -1,9 +1,8 @@
 package u24_.co.uk.u24_2018.login.registration;
 
-import android.content.Context;
+import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /**
@@ -20,10 +19,10 @@ public class DetectPinEntered {
     }
 
     public DetectPinEntered(RegistrationActivity con) {
-        this(con.binding.pinStep1.pin, entered -> con.binding.pinStep1.setPinEntered(entered));
+        this(con, con.binding.pinStep1.pin, entered -> con.binding.pinStep1.setPinEntered(entered));
     }
 
-    protected DetectPinEntered(EditText code, OnPinEntered pinEntered) {
+    protected DetectPinEntered(Activity con, EditText code, OnPinEntered pinEntered) {
         code.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -39,11 +38,8 @@ public class DetectPinEntered {
             public void afterTextChanged(Editable s) {
                 boolean entered = s.length() == CODE_LENGTH;
                 pinEntered.onPinEntered(entered);
-                if (entered) {
-                    InputMethodManager imm = (InputMethodManager) code.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    if (imm != null)
-                        imm.hideSoftInputFromWindow(code.getWindowToken(), 0);
-                }
+                if (entered)
+                    RegActions.hideKeyboard(con);
             }
         });
     }

@@ -6,7 +6,7 @@ package u24_.co.uk.u24_2018.login.resetPassword;
 class DetectPinEntered extends u24_.co.uk.u24_2018.login.registration.DetectPinEntered {
 
     DetectPinEntered(ResetPassActivity con) {
-        super(con.binding.verificationStep2.confirmationCode,
+        super(con, con.binding.verificationStep2.confirmationCode,
                 entered -> con.binding.verificationStep2.setPinEntered(entered));
     }
 }
