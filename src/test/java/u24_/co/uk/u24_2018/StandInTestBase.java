@@ -13,6 +13,7 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -167,7 +168,7 @@ public abstract class StandInTestBase {
         return null;
     }
 
-    /** Taps the visible view showing this text (or described by it), as a finger would. */
+    /** Taps the visible view showing this text (or described by it), as a finger would; typed fields aside. */
     public static void tap(View root, String text) {
         View view = findShown(root, text);
         if (view == null) {
@@ -184,7 +185,8 @@ public abstract class StandInTestBase {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        // a typed field showing the same word is not the button
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
                 || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             return view;
         }

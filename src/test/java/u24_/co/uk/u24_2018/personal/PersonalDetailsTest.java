@@ -20,19 +20,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.personal_detail.changePassword.ChangePasswordActivity;
 import u24_.co.uk.u24_2018.home.fragments.personal_detail.enterPhoneDialog2.EnterPhoneDialogActivity;
 
-public class PersonalDetailsTest extends ProfileTestBase {
+public class PersonalDetailsTest extends StandInTestBase {
 
     private static View openPersonalDetails(String email, String password) {
         HomeActivity home = openHome(email, password);
         View root = home.getWindow().getDecorView();
-        tapWord(root, "Profile");
-        tapWord(root, "Personal details");
+        tap(root, "Profile");
+        tap(root, "Personal details");
         idleUntil(() -> visibleTexts(root).contains(email));
         drainStarted();
         return root;
@@ -48,21 +49,21 @@ public class PersonalDetailsTest extends ProfileTestBase {
         View root = openPersonalDetails(email, "Secret123");
         ((EditText) root.findViewById(R.id.firstName)).setText("Ada");
         ((EditText) root.findViewById(R.id.lastName)).setText("Lovelace");
-        tapWord(root, "Birthday");
+        tap(root, "Birthday");
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 17);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> true);
         assertEquals("17.05.1990", ((TextView) root.findViewById(R.id.birthday)).getText().toString());
 
-        tapWord(root, "Save");
+        tap(root, "Save");
         idleUntil(() -> "Saved".equals(toastText()));
         assertEquals("Ada", server.profileField(email, "firstName"));
         assertEquals("Lovelace", server.profileField(email, "lastName"));
         assertTrue(((String) server.profileField(email, "birthDate")).startsWith("1990-05-17"));
 
-        tapWord(root, "Menu");
-        tapWord(root, "Personal details");
+        tap(root, "Menu");
+        tap(root, "Personal details");
         idleUntil(() -> visibleTexts(root).contains(email));
         assertTrue(visibleTexts(root).containsAll(java.util.Arrays.asList("Ada", "Lovelace", "17.05.1990")));
     }
@@ -71,12 +72,12 @@ public class PersonalDetailsTest extends ProfileTestBase {
     public void phoneConfirmedWithTheTextedCode() {
         String email = "pd-phone@example.com";
         View details = openPersonalDetails(email, "Secret123");
-        tapWord(details, "Change phone number");
+        tap(details, "Change phone number");
         EnterPhoneDialogActivity dialog = follow(EnterPhoneDialogActivity.class);
         View root = dialog.getWindow().getDecorView();
 
         ((EditText) root.findViewById(R.id.phone)).setText("+447700900123");
-        tapWord(root, "Send code");
+        tap(root, "Send code");
         idleUntil(() -> server.lastSmsCode("+447700900123") != null);
         idleUntil(() -> root.findViewById(R.id.code).isShown());
         assertTrue(((TextView) root.findViewById(R.id.sendCodeTimer)).getText().toString().startsWith("Send the code again in 0"));
@@ -106,7 +107,7 @@ public class PersonalDetailsTest extends ProfileTestBase {
 
         long texted = sent("SendConfirmationSms");
         phone.setText("+7 916 123");
-        tapWord(root, "Send code");
+        tap(root, "Send code");
         idleUntil(() -> "Check the phone number".equals(toastText()));
         assertEquals(texted, sent("SendConfirmationSms"));
     }
@@ -115,13 +116,13 @@ public class PersonalDetailsTest extends ProfileTestBase {
     public void passwordChangedThenLoginWorksWithIt() {
         String email = "pd-password@example.com";
         View details = openPersonalDetails(email, "Secret123");
-        tapWord(details, "Change password");
+        tap(details, "Change password");
         ChangePasswordActivity change = follow(ChangePasswordActivity.class);
         View root = change.getWindow().getDecorView();
 
         ((EditText) root.findViewById(R.id.oldPassword)).setText("Secret123");
         ((EditText) root.findViewById(R.id.password)).setText("Changed456");
-        tapWord(root, "Save");
+        tap(root, "Save");
         idleUntil(change::isFinishing);
         assertEquals("Password changed", toastText());
         assertTrue(server.checkPassword(email, "Changed456"));
@@ -141,12 +142,12 @@ public class PersonalDetailsTest extends ProfileTestBase {
         newPassword.setText("abcdefg1");
         assertTrue(change.binding.getPassIsEight() && change.binding.getPasHasNumber());
         assertFalse(change.binding.getPasHasUpper());
-        tapWord(root, "Save");
+        tap(root, "Save");
         assertEquals("The new password needs at least 8 characters, a digit and a capital letter", toastText());
 
         newPassword.setText("Abcdefg1");
         assertTrue(change.binding.getPasswordOk());
-        tapWord(root, "Save");
+        tap(root, "Save");
         assertEquals("The new password is the same as the current one", toastText());
         assertEquals(changes, sent("ChangePassword"));
     }

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
+import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.home.HomeActivity;
@@ -31,21 +32,20 @@ import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.LockScreenModel;
 import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.numPinOnly.SinglePinEnterActivity2;
 import u24_.co.uk.u24_2018.home.skanner.ScannerPref;
 import u24_.co.uk.u24_2018.login.LoginActivity;
-import u24_.co.uk.u24_2018.personal.ProfileTestBase;
 
-public class SettingsTest extends ProfileTestBase {
+public class SettingsTest extends StandInTestBase {
 
     private static View openSettings(HomeActivity home) {
         View root = home.getWindow().getDecorView();
-        tapWord(root, "Profile");
-        tapWord(root, "Settings");
+        tap(root, "Profile");
+        tap(root, "Settings");
         drainStarted();
         return root;
     }
 
     private static void typePin(View root, String pin) {
         for (char digit : pin.toCharArray()) {
-            tapWord(root, String.valueOf(digit));
+            tap(root, String.valueOf(digit));
         }
     }
 
@@ -53,16 +53,16 @@ public class SettingsTest extends ProfileTestBase {
     public void languageSwitchedReopensSettingsInFrench() {
         HomeActivity home = openHome("set-lang@example.com", "Secret123");
         View root = openSettings(home);
-        tapWord(root, "Language");
+        tap(root, "Language");
         DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("langDialog");
         View dialogView = dialog.getView();
-        tapWord(dialogView, "Search");
+        tap(dialogView, "Search");
         ((EditText) dialogView.findViewById(R.id.search_text)).setText("fr");
         ListAdapter languages = ((ListView) dialogView.findViewById(R.id.langList)).getAdapter();
         idleUntil(() -> languages.getCount() == 1);
 
         idleUntil(() -> findShown(dialogView, "French") != null);
-        tapWord(dialogView, "French");
+        tap(dialogView, "French");
         assertTrue(home.isFinishing());
         HomeActivity restarted = follow(HomeActivity.class);
         idleUntil(() -> true);
@@ -74,7 +74,7 @@ public class SettingsTest extends ProfileTestBase {
     public void pinSetTwiceIsAskedAtStartThenTurnedOff() {
         HomeActivity home = openHome("set-pin@example.com", "Secret123");
         View root = openSettings(home);
-        tapWord(root, "Lock with a PIN");
+        tap(root, "Lock with a PIN");
         SinglePinEnterActivity2 setPin = follow(SinglePinEnterActivity2.class);
         typePin(setPin.getWindow().getDecorView(), "1234");
         typePin(setPin.getWindow().getDecorView(), "1234");
@@ -83,9 +83,9 @@ public class SettingsTest extends ProfileTestBase {
         Robolectric.buildActivity(LoginActivity.class).setup();
         follow(SinglePinEnterActivity2.class);
 
-        tapWord(root, "Menu");
-        tapWord(root, "Settings");
-        tapWord(root, "Lock with a PIN");
+        tap(root, "Menu");
+        tap(root, "Settings");
+        tap(root, "Lock with a PIN");
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> true);
@@ -98,14 +98,14 @@ public class SettingsTest extends ProfileTestBase {
     public void scannerChosenAndNotificationSettingsReached() {
         HomeActivity home = openHome("set-scan@example.com", "Secret123");
         View root = openSettings(home);
-        tapWord(root, "Scanner");
+        tap(root, "Scanner");
         Dialog chooser = ShadowDialog.getLatestDialog();
-        tapWord(chooser.getWindow().getDecorView(), "Line scanner");
+        tap(chooser.getWindow().getDecorView(), "Line scanner");
         assertFalse(chooser.isShowing());
         assertEquals(1, ScannerPref.getScannerSelect(home));
         assertTrue(visibleTexts(root).contains("Line scanner"));
 
-        tapWord(root, "Notifications");
+        tap(root, "Notifications");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NotSettingsActivity.class.getName(), next.getComponent().getClassName());
     }

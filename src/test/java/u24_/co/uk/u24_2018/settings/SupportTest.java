@@ -13,33 +13,33 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.support.user_manual.UserManualActivity;
-import u24_.co.uk.u24_2018.personal.ProfileTestBase;
 
-public class SupportTest extends ProfileTestBase {
+public class SupportTest extends StandInTestBase {
 
     @Test
     public void manualMailAndCallReachSupport() {
         HomeActivity home = openHome("support@example.com", "Secret123");
         View root = home.getWindow().getDecorView();
-        tapWord(root, "Profile");
+        tap(root, "Profile");
         drainStarted();
 
-        tapWord(root, "FAQ");
+        tap(root, "FAQ");
         UserManualActivity manual = follow(UserManualActivity.class);
         WebView page = manual.findViewById(R.id.webView);
         assertEquals("https://app.vending.example/manual", shadowOf(page).getLastLoadedUrl());
 
-        tapWord(root, "Write to support");
+        tap(root, "Write to support");
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"support@vending.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Support request", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
         shadowOf((TelephonyManager) home.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("ru");
-        tapWord(root, "Call support");
+        tap(root, "Call support");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:80000000000", dial.getDataString());
