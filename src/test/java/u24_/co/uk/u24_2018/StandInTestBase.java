@@ -34,6 +34,8 @@ import u24_.co.uk.u24_2018.api.model.Token_a;
 import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.RefreshTokenrequest;
+import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 /**
@@ -95,6 +97,13 @@ public abstract class StandInTestBase {
         Field active = RefreshTokenrequest.class.getDeclaredField("activeRequest");
         active.setAccessible(true);
         active.set(null, null);
+    }
+
+    /** A QR code the scanner read on Home's scan tab, handed back through the tab's own result entry. */
+    protected static void scanQr(HomeActivity home, String url) {
+        ScanFragment scan = (ScanFragment) home.getBottomTab().getCurrentScanFragment();
+        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", url));
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

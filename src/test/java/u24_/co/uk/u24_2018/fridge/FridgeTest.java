@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -16,9 +15,7 @@ import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.payment.addCard.NewCardActivity;
-import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.home.fragments.yx.net.SFActivity;
-import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 public class FridgeTest extends StandInTestBase {
@@ -28,9 +25,7 @@ public class FridgeTest extends StandInTestBase {
         if (withCard) {
             server.addCard(email, "Visa 4111");
         }
-        ScanFragment scan = (ScanFragment) home.getSupportFragmentManager().findFragmentById(R.id.containerScanner);
-        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "https://qr.example/?fridge=" + VendingServerStandIn.FRIDGE));
+        scanQr(home, "https://qr.example/?fridge=" + VendingServerStandIn.FRIDGE);
         return follow(SFActivity.class);
     }
 

@@ -1,6 +1,5 @@
 package u24_.co.uk.u24_2018.planogram;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +22,6 @@ import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartDialog;
 import u24_.co.uk.u24_2018.home.fragments.planogram.orderPayment.VendActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.tabs.snack.snack_1.SnackFragment_1;
-import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
-import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 
 /** Planogram helpers: a scanned machine QR, the views of a tab's products, the open cart. */
 public abstract class PlanogramTestBase extends StandInTestBase {
@@ -38,9 +35,7 @@ public abstract class PlanogramTestBase extends StandInTestBase {
 
     /** What the scanner hands back for a machine's QR code, through the scan tab's own entry. */
     static void scanMachine(HomeActivity home, String machine) {
-        ScanFragment scan = (ScanFragment) home.getBottomTab().getCurrentScanFragment();
-        Intent result = new Intent().putExtra("SCAN_RESULT", "https://app.vending.example/?machine=" + machine);
-        scan.onActivityResult(ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR, Activity.RESULT_OK, result);
+        scanQr(home, "https://app.vending.example/?machine=" + machine);
         idleUntil(() -> home.serverAnswer != null && machine.equals(home.serverAnswer.getMachine().getScanId())
                 && home.getPlanogramFragment() != null && home.getPlanogramFragment().binding.pager.getAdapter() != null);
     }
