@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -61,11 +62,16 @@ public class PersonalDetailsTest extends StandInTestBase {
         assertEquals("Ada", server.profileField(email, "firstName"));
         assertEquals("Lovelace", server.profileField(email, "lastName"));
         assertTrue(((String) server.profileField(email, "birthDate")).startsWith("1990-05-17"));
+        // gender and drink were left at "Not set"
+        assertEquals("", server.profileField(email, "gender"));
+        assertEquals("", server.profileField(email, "favouriteDrink"));
 
         tap(root, "Menu");
         tap(root, "Personal details");
         idleUntil(() -> visibleTexts(root).contains(email));
         assertTrue(visibleTexts(root).containsAll(java.util.Arrays.asList("Ada", "Lovelace", "17.05.1990")));
+        assertEquals("Not set", ((Spinner) root.findViewById(R.id.gender)).getSelectedItem());
+        assertEquals("Not set", ((Spinner) root.findViewById(R.id.favoriteDrink)).getSelectedItem());
     }
 
     @Test
