@@ -2,11 +2,13 @@ package u24_.co.uk.u24_2018.background;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.util.Base64;
 
 import com.amplitude.api.Amplitude;
 import com.google.gson.Gson;
@@ -17,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.util.Arrays;
+
 import u24_.co.uk.u24_2018.StandInTestBase;
 import u24_.co.uk.u24_2018.api.model.Token_a;
 import u24_.co.uk.u24_2018.data.Pref;
@@ -25,7 +29,6 @@ import u24_.co.uk.u24_2018.data.oldApp.TokenPref;
 import u24_.co.uk.u24_2018.data.oldApp.oldModels.Token;
 import u24_.co.uk.u24_2018.home.AntiHuaweiService;
 import u24_.co.uk.u24_2018.home.HomeActivity;
-import u24_.co.uk.u24_2018.home.models.Favorites;
 import u24_.co.uk.u24_2018.login.LoginActivity;
 import u24_.co.uk.u24_2018.notifications.MyOneSignal.ServerUpdateOneSignalId;
 import u24_.co.uk.u24_2018.notifications.MyOneSignal.model.WrapOneSignalId;
@@ -52,8 +55,10 @@ public class BackgroundTest extends StandInTestBase {
         Application app = RuntimeEnvironment.getApplication();
         AccountPref.saveAccount(app, "old@vending.example", "Old12345", "GB", "", true);
         TokenPref.saveToken(app, new Gson().fromJson("{\"access_token\":\"old-token\"}", Token.class));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("fav_machines", "[{\"name\":\"1001\",\"favorite\":\"Office\"}]").commit();
+        // the old app kept its favourites under a key made from its account's e-mail
+        String favKey = "fav_machines_" + Base64.encodeToString("old@vending.example".getBytes(), Base64.URL_SAFE);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(favKey,
+                "[{\"name\":\"1001\",\"favorite\":\"Office\"},{\"name\":\"1003\",\"favorite\":\"Gym\"}]").commit();
         Pref.setWelcomeShowed(app);
 
         Robolectric.buildActivity(LoginActivity.class).setup();
@@ -63,9 +68,12 @@ public class BackgroundTest extends StandInTestBase {
         assertEquals("password", token.getGrantType());
         assertEquals("old-token", token.getAccessToken());
         assertNull(AccountPref.getAccount(app));
-        Favorites favorites = Pref.getDataObj(app, Favorites.class);
-        assertEquals("1001", favorites.list.get(0).idStr);
-        assertEquals("Office", favorites.list.get(0).name);
+        assertNull(PreferenceManager.getDefaultSharedPreferences(app).getString(favKey, null));
+
+        server.seedAccount("old@vending.example", "Old12345");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> true);
+        assertTrue(visibleTexts(home.getWindow().getDecorView()).containsAll(Arrays.asList("Office", "Gym")));
     }
 
     @Test

@@ -50,10 +50,11 @@ public class ImportOldToken {
                     TokenPref.removeToken(con);
                 }
 
-                // The new token is saved before the account is removed.
+                // The new token is saved and the favourites imported (their key needs the
+                // account's email) before the account is removed.
                 Pref.saveToken(con, newToken);
-                AccountPref.removeAccount(con);
                 new ImportFavList(con);
+                AccountPref.removeAccount(con);
             }
         }
     }
