@@ -15,11 +15,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import u24_.co.uk.u24_2018.databinding.CoffeeItemBinding;
-import u24_.co.uk.u24_2018.databinding.SnackRawItem1Binding;
 import u24_.co.uk.u24_2018.databinding.SugarItemBinding;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.tabs.coffee.CoffeeFragment;
-import u24_.co.uk.u24_2018.home.fragments.planogram.tabs.snack.snack_1.SnackFragment_1;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 /** Job 11: a scanned machine's planogram, a snack and a coffee with sugar into the cart. */
@@ -32,8 +30,7 @@ public class FillCartJobTest extends PlanogramTestBase {
         List<String> screen = visibleTexts(home.getPlanogramFragment().getView());
         assertTrue(screen.toString(), screen.containsAll(List.of("Snacks", "Coffee", "Combos")));
 
-        for (SnackRawItem1Binding cell : bindings(tab(home, SnackFragment_1.class).getView(), SnackRawItem1Binding.class))
-            if (cell.getProduct() != null && cell.getProduct().getName().equals("Muffin")) cell.getRoot().performClick();
+        tapSnack(home, "Muffin");
         assertEquals(1, home.cartModel.getCount());
 
         for (CoffeeItemBinding item : bindings(tab(home, CoffeeFragment.class).getView(), CoffeeItemBinding.class))

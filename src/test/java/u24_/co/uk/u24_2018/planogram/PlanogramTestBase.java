@@ -63,10 +63,16 @@ public abstract class PlanogramTestBase extends StandInTestBase {
         return (CartDialog) home.getFragmentManager().findFragmentByTag("cart");
     }
 
-    /** Taps the snack cell showing this product. */
+    /** Taps the snack cell showing this product once it is shown on screen with a width and a height, as a finger would. */
     static void tapSnack(HomeActivity home, String name) {
-        for (SnackRawItem1Binding cell : bindings(tab(home, SnackFragment_1.class).getView(), SnackRawItem1Binding.class))
-            if (cell.getProduct() != null && cell.getProduct().getName().equals(name)) cell.getRoot().performClick();
+        View[] shown = new View[1];
+        runUntil(() -> {
+            for (SnackRawItem1Binding cell : bindings(tab(home, SnackFragment_1.class).getView(), SnackRawItem1Binding.class))
+                if (cell.getProduct() != null && cell.getProduct().getName().equals(name) && cell.getRoot().isShown()
+                        && cell.getRoot().getWidth() > 0 && cell.getRoot().getHeight() > 0) shown[0] = cell.getRoot();
+            return shown[0] != null;
+        });
+        shown[0].performClick();
         idleUntil(() -> true);
     }
 
