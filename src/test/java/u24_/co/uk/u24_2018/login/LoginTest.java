@@ -17,6 +17,7 @@ import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.login.devIdConfirmation.DevIDConfirmActivity;
 import u24_.co.uk.u24_2018.login.welcome.WelcomeActivity;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 public class LoginTest extends LoginScreens {
 
@@ -72,6 +73,15 @@ public class LoginTest extends LoginScreens {
         returnResult(login, confirm);
         assertEquals(HomeActivity.class.getName(), nextStarted());
         assertTrue(login.isFinishing());
+
+        // later requests fetch new tokens from this device: it stays confirmed
+        HomeActivity home = follow(HomeActivity.class);
+        server.expireTokens();
+        scanQr(home, "https://app.vending.example/?machine=" + VendingServerStandIn.SNACK_MACHINE);
+        idleUntil(() -> findShown(home.getWindow().getDecorView(), text(R.string.common_try_again)) != null);
+        tap(home, text(R.string.common_try_again));
+        idleUntil(() -> home.serverAnswer != null);
+        assertFalse(Pref.getToken(home).isNeedDevIdConfirmation());
     }
 
     @Test
