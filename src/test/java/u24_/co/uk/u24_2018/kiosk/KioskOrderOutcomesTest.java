@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.kiosk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.databinding.KioskOrderActivityBinding;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.order.KioskOrderActivity;
@@ -82,6 +84,21 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         payWithCard(kiosk);
         runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && findShown(window(ShadowDialog.getLatestDialog()), "Some products were not given out. The money for them will be refunded.") != null);
+    }
+
+    @Test
+    public void aCoffeeFromAMachineWithoutCupHolderAsksForACupBeforePayment() throws Exception {
+        KioskActivity kiosk = kioskWithSandwich("kiosk-cup@example.com");
+        tap(kiosk.binding.getRoot(), "Coffee");
+        tap(kiosk.binding.getRoot(), "Espresso");
+        idleUntil(() -> findShown(kiosk.binding.getRoot(), "Pay 4.70 €") != null);
+        tap(kiosk.binding.getRoot(), "Pay 4.70 €");
+
+        View cup = window(ShadowDialog.getLatestDialog());
+        assertTrue(visibleTexts(cup).contains(kiosk.getString(R.string.put_glass_title)));
+        assertNull(shadowOf(kiosk).getNextStartedActivityForResult());
+        tap(cup, kiosk.getString(R.string.put_glass_ok));
+        assertEquals(SelectPaymentActivity.class.getName(), shadowOf(kiosk).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

@@ -3,19 +3,29 @@ package u24_.co.uk.u24_2018.planogram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.data.Pref;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartModel;
 import u24_.co.uk.u24_2018.home.models.Machines;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
-/** Cart arithmetic: discounts, points campaigns first, then coupons where the machine takes them. */
+/** Cart arithmetic: discounts, points campaigns first, then coupons where the machine takes them; a machine's cup reminder. */
 public class CartRulesTest extends PlanogramTestBase {
 
     private static Machines.Machine machine(boolean canUseCoupons) {
@@ -68,5 +78,24 @@ public class CartRulesTest extends PlanogramTestBase {
         plain.addItem(noCoupons.planogram.get(1), 2);
         assertNull(plain.list.get(0).couponId);
         assertEquals(200, plain.getTotal());
+    }
+
+    @Test
+    public void aMachineWithoutCupHolderAsksForACupBeforePayment() {
+        HomeActivity home = openHome("cup@plano.test", "Secret123");
+        scanMachine(home, VendingServerStandIn.COFFEE_MACHINE);
+        tap(home.getPlanogramFragment().getView(), "Latte");
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        tap(((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).getView(), "Add to cart");
+        tap(home.getPlanogramFragment().getView(), "Cart");
+        idleUntil(() -> openCart(home) != null);
+        drainStarted();
+        tap(openCart(home).getView(), "Pay and vend");
+
+        View cup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(visibleTexts(cup).contains(home.getString(R.string.put_glass_title)));
+        assertNull(shadowOf(home.getApplication()).getNextStartedActivity());
+        tap(cup, home.getString(R.string.put_glass_ok));
+        assertEquals(SelectPaymentActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
