@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.home.HomeActivity;
@@ -25,7 +27,7 @@ import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartModel;
 import u24_.co.uk.u24_2018.home.models.Machines;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
-/** Cart arithmetic: discounts, points campaigns first, then coupons where the machine takes them; a machine's cup reminder. */
+/** Cart arithmetic: discounts, points campaigns first, then coupons where the machine takes them; a machine's banner and cup reminder. */
 public class CartRulesTest extends PlanogramTestBase {
 
     private static Machines.Machine machine(boolean canUseCoupons) {
@@ -80,10 +82,32 @@ public class CartRulesTest extends PlanogramTestBase {
         assertEquals(200, plain.getTotal());
     }
 
+    private static View banner(HomeActivity home) {
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("BannerDialog") != null);
+        return ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BannerDialog")).getView();
+    }
+
+    @Test
+    public void aMachineBannerShowsOnOpeningUntilTheUserTurnsItOff() {
+        HomeActivity home = openHome("banner@plano.test", "Secret123");
+        scanMachine(home, VendingServerStandIn.COFFEE_MACHINE);
+        View banner = banner(home);
+        assertTrue(visibleTexts(banner).toString(), visibleTexts(banner).containsAll(List.of(
+                "Latte of the week: 0.20 € off. Bring your own cup!", home.getString(R.string.combo_dont_show_again))));
+        banner.findViewById(R.id.checkbox1).performClick();
+        tap(banner, home.getString(R.string.banner_close));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("BannerDialog"));
+
+        HomeActivity again = openHome("banner@plano.test", "Secret123");
+        scanMachine(again, VendingServerStandIn.COFFEE_MACHINE);
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("BannerDialog"));
+    }
+
     @Test
     public void aMachineWithoutCupHolderAsksForACupBeforePayment() {
         HomeActivity home = openHome("cup@plano.test", "Secret123");
         scanMachine(home, VendingServerStandIn.COFFEE_MACHINE);
+        tap(banner(home), home.getString(R.string.banner_close));
         tap(home.getPlanogramFragment().getView(), "Latte");
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         tap(((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).getView(), "Add to cart");
