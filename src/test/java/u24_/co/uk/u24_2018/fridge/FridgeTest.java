@@ -46,4 +46,17 @@ public class FridgeTest extends StandInTestBase {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewCardActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void anUnpaidLastOrderAsksForAnotherCard() {
+        String email = "fridge-refused@vending.example";
+        server.seedAccount(email, "Fridge123");
+        server.addRefusedFridgeOrder(email);
+        SFActivity fridge = scanFridge(email, true);
+        String text = fridge.getString(R.string.yx_payment_error_text);
+        idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(text));
+        tap(fridge.getWindow().getDecorView(), fridge.getString(R.string.yx_add_card));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewCardActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
