@@ -3,19 +3,31 @@ package u24_.co.uk.u24_2018.planogram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
+import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.data.Pref;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.cart.CartModel;
 import u24_.co.uk.u24_2018.home.models.Machines;
+import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
-/** Cart arithmetic: discounts, points campaigns first, then coupons where the machine takes them. */
+/** Cart arithmetic: discounts, points campaigns first, then coupons where the machine takes them; a machine's banner and cup reminder. */
 public class CartRulesTest extends PlanogramTestBase {
 
     private static Machines.Machine machine(boolean canUseCoupons) {
@@ -68,5 +80,46 @@ public class CartRulesTest extends PlanogramTestBase {
         plain.addItem(noCoupons.planogram.get(1), 2);
         assertNull(plain.list.get(0).couponId);
         assertEquals(200, plain.getTotal());
+    }
+
+    private static View banner(HomeActivity home) {
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("BannerDialog") != null);
+        return ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BannerDialog")).getView();
+    }
+
+    @Test
+    public void aMachineBannerShowsOnOpeningUntilTheUserTurnsItOff() {
+        HomeActivity home = openHome("banner@plano.test", "Secret123");
+        scanMachine(home, VendingServerStandIn.COFFEE_MACHINE);
+        View banner = banner(home);
+        assertTrue(visibleTexts(banner).toString(), visibleTexts(banner).containsAll(List.of(
+                "Latte of the week: 0.20 € off. Bring your own cup!", home.getString(R.string.combo_dont_show_again))));
+        banner.findViewById(R.id.checkbox1).performClick();
+        tap(banner, home.getString(R.string.banner_close));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("BannerDialog"));
+
+        HomeActivity again = openHome("banner@plano.test", "Secret123");
+        scanMachine(again, VendingServerStandIn.COFFEE_MACHINE);
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("BannerDialog"));
+    }
+
+    @Test
+    public void aMachineWithoutCupHolderAsksForACupBeforePayment() {
+        HomeActivity home = openHome("cup@plano.test", "Secret123");
+        scanMachine(home, VendingServerStandIn.COFFEE_MACHINE);
+        tap(banner(home), home.getString(R.string.banner_close));
+        tap(home.getPlanogramFragment().getView(), "Latte");
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        tap(((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).getView(), "Add to cart");
+        tap(home.getPlanogramFragment().getView(), "Cart");
+        idleUntil(() -> openCart(home) != null);
+        drainStarted();
+        tap(openCart(home).getView(), "Pay and vend");
+
+        View cup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(visibleTexts(cup).contains(home.getString(R.string.put_glass_title)));
+        assertNull(shadowOf(home.getApplication()).getNextStartedActivity());
+        tap(cup, home.getString(R.string.put_glass_ok));
+        assertEquals(SelectPaymentActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
