@@ -60,6 +60,7 @@ public class OrderOutcomesTest extends PlanogramTestBase {
         assertTrue(visibleTexts(keypad.getWindow().getDecorView())
                 .contains("The money is on the machine: choose your product on its keypad."));
         assertTrue(vend.binding.getOrderState().order.orderStatus == 3);
+        idleUntil(() -> ((android.widget.ImageView) keypad.findViewById(R.id.img)).getDrawable() != null);
     }
 
     @Test
