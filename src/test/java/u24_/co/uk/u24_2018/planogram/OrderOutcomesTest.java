@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -60,7 +61,7 @@ public class OrderOutcomesTest extends PlanogramTestBase {
         assertTrue(visibleTexts(keypad.getWindow().getDecorView())
                 .contains("The money is on the machine: choose your product on its keypad."));
         assertTrue(vend.binding.getOrderState().order.orderStatus == 3);
-        idleUntil(() -> ((android.widget.ImageView) keypad.findViewById(R.id.img)).getDrawable() != null);
+        idleUntil(() -> ((ImageView) keypad.findViewById(R.id.img)).getDrawable() != null);
     }
 
     @Test
