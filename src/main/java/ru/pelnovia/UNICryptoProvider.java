@@ -78,7 +78,7 @@ public class UNICryptoProvider {
         SecretKeySpec secretKey = new SecretKeySpec(passwordB, "AES");
         byte[] iv = randomBytes(16, seed);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        int textLength = text.length();
+        int textLength = text.getBytes("UTF-8").length;
         int varintLength = varintSize(textLength);
         byte[] bytesTextWithVarint = new byte[textLength + varintLength];
         writeVarint(bytesTextWithVarint, textLength);
