@@ -48,9 +48,9 @@ public class ServiceGenerator {
         httpClient.readTimeout(15, TimeUnit.SECONDS);
         httpClient.connectTimeout(15, TimeUnit.SECONDS);
 
-        // any non-null dispatcher selects the shared one
+        // a non-null dispatcher is used as given
         if (dispatcher != null) {
-            httpClient.dispatcher(getDispatcher());
+            httpClient.dispatcher(dispatcher);
         }
 
         OkHttpClient client = httpClient.build();
