@@ -18,13 +18,15 @@ import u24_.co.uk.u24_2018.R;
 public class BannerAdapter {
 
     /**
-     * An empty URL hides the view but keeps its space. A non-empty URL does not make the view
+     * An empty URL hides the view but keeps its space. A non-empty URL makes the view
      * visible again.
      */
     @BindingAdapter("bind:picassoUrl") public static void loadImg(ImageView v, String v1){
         if(v1==null||v1.isEmpty())v.setVisibility(View.INVISIBLE);
-        else
+        else{
+        v.setVisibility(View.VISIBLE);
         Picasso.get().load(v1).into(v);
+        }
     }
     /**
      * The color must be six hex digits without "#". Any other length falls back to white. color
