@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.bindingAdapters;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Point;
 import android.util.Log;
 import android.view.Display;
@@ -103,6 +104,7 @@ public class CoffeeBinderAdapters extends BaseObservable {
         int cacheSize = 1024 * 1024 * 120;
         final File cacheDir = new File(v.getContext().getCacheDir(), "picasso-cache");
         final Cache cache = new Cache(cacheDir, cacheSize);
+        final Context appContext = v.getContext().getApplicationContext();
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.retryOnConnectionFailure(true)
                 .cache(cache)
@@ -110,7 +112,7 @@ public class CoffeeBinderAdapters extends BaseObservable {
                     Request request = chain.request();
                     // The token is read on every request, so a new token is used without
                     // rebuilding the client.
-                    String token=Pref.getToken(v.getContext()).getAccessToken();
+                    String token=Pref.getToken(appContext).getAccessToken();
                     Request newRequest = request.newBuilder()
                             .header("Authorization", "Bearer " + token)
                             .build();
