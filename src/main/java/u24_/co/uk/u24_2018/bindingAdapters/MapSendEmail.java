@@ -12,8 +12,8 @@ public class MapSendEmail {
 
 
     /**
-     * Does nothing for a null cluster or layout manager. Each call adds one more divider
-     * decoration to the same RecyclerView.
+     * Does nothing for a null cluster or layout manager. Each call replaces any divider
+     * decoration already on the same RecyclerView.
      */
     public static void setAdapter(RecyclerView recyclerView, ResponseCluster responseCluster, RecyclerView.LayoutManager layoutManager) {
 
@@ -23,6 +23,11 @@ public class MapSendEmail {
         if (layoutManager == null)
             return;
 
+
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration)
+                recyclerView.removeItemDecorationAt(i);
+        }
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(
                 recyclerView.getContext(), DividerItemDecoration.VERTICAL);
