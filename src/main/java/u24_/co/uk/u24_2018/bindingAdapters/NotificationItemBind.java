@@ -53,6 +53,7 @@ public class NotificationItemBind {
             // Tints the existing background. A failure, such as a bad colour, leaves it untinted.
             Drawable drawableNew = DrawableCompat.wrap(tv_button_nt.getBackground());
             DrawableCompat.setTint(drawableNew, Color.parseColor("#" + button.bgColor));
+            tv_button_nt.setBackground(drawableNew);
         } catch (Exception ignored) {
         }
 
