@@ -39,6 +39,8 @@ public class Snake1BinderAdapters {
         // the mark.
         if (SnakeMarks.detectMarkInFirstRaw(snkArray)) {
             layout.setPadding(0, Snake1BinderAdapters.dpToPx(14, (layout.getContext())), 0, 0);
+        } else {
+            layout.setPadding(0, 0, 0, 0);
         }
 
         if (snkArray != null) {
