@@ -160,7 +160,7 @@ public class gifAnimation {
 
     // Weight is the bitmap's aspect ratio: 200x100 gives 2.0.
     float weight = bitmap.getWidth() / (float) bitmap.getHeight();
-    if (markId != 0) {
+    if (markId != 0 && img.getHeight() > 0) {
       int radius = Snake1BinderAdapters.dpToPx(5, img.getContext());
       // Scales the radius into bitmap pixels by bitmap height over view height. With a 200x100
       // bitmap, a 100 px tall view and a 10 px radius, 30 is added to each side, giving 230/130 ≈
@@ -171,7 +171,8 @@ public class gifAnimation {
       float bitmapHeightRadius = bitmap.getHeight() + radiusScaled;
       weight = bitmapWidhRadius / bitmapHeightRadius; // 3 - это константа
     }
-    product.setWidth(weight);
+    if (product != null)
+      product.setWidth(weight);
     SnakeMarks.setMarkImgPadding(product, weight);
 
     // The cell must itself sit in a LinearLayout for this cast.
