@@ -21,6 +21,7 @@ public class yxBindAdapters {
     public static void setYxErrorAnswer(LinearLayout errorContainer, SimpleServerAnswer answer, LoadingErrorUIModel uiState) {
         // Cleared first so repeated bindings never stack error views.
         errorContainer.removeAllViews();
+        errorContainer.setVisibility(View.GONE);
 
         // state 1 marks a loading error
         if (uiState == null || uiState.getState() != 1 || answer == null) {
@@ -29,7 +30,7 @@ public class yxBindAdapters {
         }
 
         // Each known code inflates its own layout; any other code adds nothing and leaves
-        // visibility as it was.
+        // the container hidden.
         if (answer.errorCode == -305) {
             YxWelcomeBinding binding_ = DataBindingUtil.inflate(LayoutInflater.from(errorContainer.getContext()), R.layout.yx_welcome, null, false);
             // The container's context must be an AppCompatActivity, or this cast throws.
