@@ -38,8 +38,8 @@ public class TokenPref {
     }
 
     public static void removeToken(Context con) {
-        // The key is kept, so getTokenDetails still returns a wrap and isTokenExist stays true.
-        saveToken(con, null);
+        // The key is removed, so getTokenDetails returns null and isTokenExist is false.
+        PreferenceManager.getDefaultSharedPreferences(con).edit().remove(TOKEN_PREF_ID).commit();
     }
 
     public static boolean isTokenExist(Context con) {
