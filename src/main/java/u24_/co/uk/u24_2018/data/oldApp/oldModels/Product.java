@@ -210,7 +210,7 @@ public class Product {
             switch (getType()) {
                 case 0:
                     //the position carries the slave machine, then row, then column
-                    if (Integer.parseInt(position.substring(0)) == 0) {
+                    if (Integer.parseInt(position.substring(0, 1)) == 0) {
                         setSlaveMachine(MachineType.SNACK_ONE.getValue());
                     } else {
                         setSlaveMachine(MachineType.SNACK_TWO.getValue());
