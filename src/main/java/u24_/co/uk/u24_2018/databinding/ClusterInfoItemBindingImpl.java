@@ -178,7 +178,7 @@ public class ClusterInfoItemBindingImpl extends ClusterInfoItemBinding  {
                 selectedClusterMarkers = selectedCluster.markers;
             }
             // read selectedCluster.markers[0]
-            selectedClusterMarkers0 = (selectedClusterMarkers) == null ? null : (selectedClusterMarkers).get(0);
+            selectedClusterMarkers0 = (selectedClusterMarkers) == null || (selectedClusterMarkers).isEmpty() ? null : (selectedClusterMarkers).get(0);
             if (selectedClusterMarkers0 != null) {
                 // read selectedCluster.markers[0].getAddressOnly()
                 selectedClusterMarkers0GetAddressOnly = selectedClusterMarkers0.getAddressOnly();
