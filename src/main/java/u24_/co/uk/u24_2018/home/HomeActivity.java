@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import java.util.Locale;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -242,7 +244,7 @@ public class HomeActivity extends AppCompatActivity {
 
     void startForegrooundService() {
         // The service runs only when the manufacturer string, lowercased, matches exactly.
-        if (!Build.MANUFACTURER.toLowerCase().equals("huawei"))
+        if (!Build.MANUFACTURER.toLowerCase(Locale.ROOT).equals("huawei"))
             return;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
