@@ -91,6 +91,12 @@ public class RefreshTokenrequest {
                             tokenListener.onSuccess(tokenStr);
                         }
                         Log.d("tokenStr_", "token received, grant type: " + grantType);
+                    } else {
+                        for (FreshTokenObserver.U24TokenListenerError tokenListener :
+                                u24TokenListenerErrorList) {
+                            tokenListener.onError(ErrorViewModel.getNetworkInstance(response, tag,
+                                    con, null));
+                        }
                     }
                 } else {
                     for (FreshTokenObserver.U24TokenListenerError tokenListener :
