@@ -84,6 +84,10 @@ public class BonusActions {
     }
 
     public void showCallbackTA() {
+        if(bf.binding.getUserPoints()==null) {
+            MyToast.InfoToast(bf.con, R.string.toast_plz_refresh);
+            return;
+        }
         // Reads the photo report count from the UserPoints currently on the binding.
         CallbackCountActivity.getInstance(bf.con, bf.binding.getUserPoints().getPhotoReportsCount());
         MyAnalytics.photoReportCountOpen(bf.con, "bonus_fragment");
