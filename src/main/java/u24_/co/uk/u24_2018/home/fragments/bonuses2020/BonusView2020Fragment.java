@@ -92,6 +92,7 @@ public class BonusView2020Fragment extends Fragment {
         new FreshTokenObserver(con,
                 token -> accountRequest(con, token),
                 ApiE->{
+                    binding.swipeRefresh.setRefreshing(false);
                     MyToast.ErrorToast(con, ""+ApiE.toString());
                     MyAnalytics.errorOpen(con,"/Token "+ApiE.toString(),null);
                 });
