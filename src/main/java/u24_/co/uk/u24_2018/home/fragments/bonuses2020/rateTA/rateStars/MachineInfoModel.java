@@ -36,6 +36,7 @@ public class MachineInfoModel extends SimpleServerAnswer {
         // Without a campaign result, the campaign-not-found code is returned instead of reading
         // the nested value.
         if (campaignResult == null) return PHOTO_REPORT_CAMPAIGN_NOT_FOUND;
+        if (campaignResult.photoReportErrorCode == null) return PHOTO_REPORT_SUCCESS;
         return campaignResult.photoReportErrorCode;
     }
 
