@@ -45,7 +45,8 @@ public class SendPhotoRequest {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response2 ->
-                                    accountRequest(response, (List<MultipartBody.Part>) response2));
+                                    accountRequest(response, (List<MultipartBody.Part>) response2),
+                                    t -> con.binding.getLoadErrorState().setStateError("" + ((Throwable) t).getMessage(), m -> getToken()));
                 },
                 e -> {
                     con.binding.getLoadErrorState().setStateError("" + e.getMessage(), m -> getToken());
