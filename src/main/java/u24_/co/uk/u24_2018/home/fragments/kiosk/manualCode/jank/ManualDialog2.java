@@ -54,7 +54,7 @@ public class ManualDialog2 {
                 Toast.makeText(con, "enter", Toast.LENGTH_LONG).show();
             }
             Log.d("bare_enter", "actionId=" + actionId);
-            return true;
+            return actionId == KeyEvent.KEYCODE_ENTER;
         });
     }
 }
