@@ -27,7 +27,7 @@ public class TextEditorSettings {
                 Toast.makeText(enterDialog.con, "enter", Toast.LENGTH_LONG).show();
             }
             Log.d("bare_enter", "actionId=" + actionId);
-            return true;
+            return actionId == KeyEvent.KEYCODE_ENTER;
         });
     }
 
@@ -37,9 +37,8 @@ public class TextEditorSettings {
         // Example: 4006381333931 gives 21 at odd places and 23×3=69 at even places. 90 % 10 == 0,
         // so it is valid.
         String number = enterDialog.binding.bareCode.getText().toString();
-        // A '.' survives this filter, and getNumericValue gives -1 for it. Empty input sums to 0
-        // and passes.
-        String numberOnly = number.replaceAll("[^\\d.]", "");
+        // Only digits survive this filter. Empty input is not valid.
+        String numberOnly = number.replaceAll("[^\\d]", "");
         int sumOfOddPlace = 0, sumOfEvenPlace = 0;
 
         for (int i = 0; i < numberOnly.length(); i = i + 2)
@@ -48,7 +47,7 @@ public class TextEditorSettings {
         for (int i = 1; i < numberOnly.length(); i = i + 2)
             sumOfEvenPlace += Character.getNumericValue(numberOnly.charAt(i)) * 3;
 
-        return (sumOfOddPlace + sumOfEvenPlace) % 10 == 0;
+        return !numberOnly.isEmpty() && (sumOfOddPlace + sumOfEvenPlace) % 10 == 0;
     }
 
 }
