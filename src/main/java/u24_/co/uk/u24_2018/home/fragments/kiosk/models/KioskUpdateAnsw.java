@@ -104,13 +104,13 @@ public class KioskUpdateAnsw extends SimpleServerAnswer {
 
     /**
      * Sums every item with this barcode, because the same code may appear in more than one line.
-     * Each bareCode must be non-null.
+     * Items without a bareCode are skipped.
      */
     public int getCountById(String idStr){
         int sum=0;
         if(content!=null&&content.items!=null)
             for (KioskServerProduct prod : content.items) {
-                if(prod.bareCode.equals(idStr))
+                if(prod.bareCode!=null && prod.bareCode.equals(idStr))
                     sum+=prod.getCount();
             }
         return sum;
