@@ -68,6 +68,9 @@ public class UpdateRequest {
 
         // Without a loaded cart there is no URL or auth key, so nothing is sent.
         if (con.cartModel == null) {
+            if (loadingState) {
+                con.binding.getLoadErrorState().setStateNormal();
+            }
             return;
         }
         String updateUrl = con.cartModel.getUpdateCartUrl();
