@@ -63,7 +63,7 @@ public class KioskOrderRequest {
                         } else {
                             // On try-again, error -207 closes this screen and opens the receipt
                             // with order id -1.
-                            if (response.body().errorCode == -207) {
+                            if (response.body() != null && response.body().errorCode == -207) {
                                 con.binding.getLoadErrorState().setTryAgain(m -> {
                                     m.setStateNormal();
                                     con.finish();
@@ -75,7 +75,7 @@ public class KioskOrderRequest {
 
                             // On try-again, error -310 closes this screen and restarts payment
                             // selection for the kiosk.
-                            if (response.body().errorCode == -310) {
+                            if (response.body() != null && response.body().errorCode == -310) {
                                 con.binding.getLoadErrorState().setTryAgain(m -> {
                                     con.finish();
                                     SelectPaymentActivity.getInstanceKioskRestart(con);
