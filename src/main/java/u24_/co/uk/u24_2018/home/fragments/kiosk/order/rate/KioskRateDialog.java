@@ -69,7 +69,7 @@ public class KioskRateDialog
         dialog.setContentView(binding.getRoot());
         dialog.show();
         // Back goes through close on ACTION_UP only, and only if not canceled, so one press acts
-        // once. Returning true for every key means back never dismisses the dialog directly.
+        // once. Returning true for back means it never dismisses the dialog directly.
         dialog.setOnKeyListener(new Dialog.OnKeyListener()
         {
             @Override
@@ -81,7 +81,7 @@ public class KioskRateDialog
                         binding.getAction().close();
                     return true;
                 }
-                return true;
+                return false;
             }
         });
     }
