@@ -111,6 +111,7 @@ public class VisionFragment extends Fragment {
         SurfaceView surf=binding.surfaceView;
         surf.setZOrderMediaOverlay(true);
         surfaceHolder = surf.getHolder();
+        releaseScanner();
         barcodeDetector = new BarcodeDetector
                 .Builder(con)
                 .setBarcodeFormats(Barcode.CODE_128|Barcode.CODE_39|Barcode.CODE_93|Barcode.EAN_13|Barcode.EAN_8|Barcode.UPC_A|Barcode.UPC_E)
@@ -170,6 +171,13 @@ public class VisionFragment extends Fragment {
         });
     }
 
+    private void releaseScanner(){
+        if(cameraSource!=null) cameraSource.release();
+        else if(barcodeDetector!=null) barcodeDetector.release();
+        cameraSource=null;
+        barcodeDetector=null;
+    }
+
     void vibro() {
         if(getActivity()==null)return;
         Vibrator vibr = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
@@ -226,6 +234,12 @@ public class VisionFragment extends Fragment {
             if(cameraSource!=null) cameraSource.stop();
         });
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.post(this::releaseScanner);
+        super.onDestroy();
     }
 
 
