@@ -33,7 +33,7 @@ class CameraScanAnalysis implements Camera.PreviewCallback {
     if (mImageScanner != null) return;
     mImageScanner = new ImageScanner();
     // Integer division before rounding, for example a 1920-wide preview gives density 3.
-    int den = Math.round(camera.getParameters().getPreviewSize().width / 550);
+    int den = Math.max(1, Math.round(camera.getParameters().getPreviewSize().width / 550));
     Log.d("camera_den", den + "");
 
     mImageScanner.setConfig(0, Config.X_DENSITY, den);
