@@ -31,7 +31,7 @@ import u24_.co.uk.u24_2018.model.SimpleServerAnswer;
 
 /**
  * Pays the order stored in Pref with the method passed in the intent. The payment is sent as soon
- * as the screen is created.
+ * as the screen is first created.
  */
 public class MarketPaymentActivity extends AppCompatActivity {
     public MarketPaymentActivityBinding binding;
@@ -78,9 +78,10 @@ public class MarketPaymentActivity extends AppCompatActivity {
 
         binding.setActions(new MarketPayActions(this));
 
-        // savedInstanceState is not checked, so every onCreate, including a recreation, sends the
-        // payment.
-        request();
+        // The payment is sent only on the first creation, not when the screen is recreated.
+        if (savedInstanceState == null) {
+            request();
+        }
     }
 
 
