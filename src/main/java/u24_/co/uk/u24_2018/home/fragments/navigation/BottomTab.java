@@ -74,7 +74,7 @@ public class BottomTab {
         transaction.replace(R.id.containerProfile, currentProfileFragment, currentProfileFragment.getClass().getName());
 
         transaction.commitAllowingStateLoss();
-        return currentScanFragment;
+        return currentProfileFragment;
     }
 
     public Fragment getCurrentProfileFragment() {
