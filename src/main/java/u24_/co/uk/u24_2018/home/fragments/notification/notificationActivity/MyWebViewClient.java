@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.home.fragments.notification.notificationActivity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -43,7 +44,11 @@ NotificationItemActivity con;
             // loading it itself.
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            con.startActivity(intent);
+            try {
+                con.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link; leave the page as it is.
+            }
             return true;
         }
 
