@@ -104,7 +104,9 @@ public class AddCardRequest {
                     if(response.body().paymentStatus.equals("InProgress")){
                         // Polls every 300 ms with no limit on attempts, reusing the same token and
                         // add answer each time.
-                        new Handler().postDelayed(() -> getStatus(token,addBody), 300);
+                        new Handler().postDelayed(() -> {
+                            if (!con.isFinishing()) getStatus(token,addBody);
+                        }, 300);
                     }
                     if(response.body().paymentStatus.equals("AuthRequired")){
                         con.loadErrorUiModel.setStateNormal();
