@@ -109,6 +109,8 @@ public class WebViewAuthorization {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                 con.analytics.webViewSslError();
                 handler.cancel();
+            } else {
+                handler.cancel();
             }
         }
     }
