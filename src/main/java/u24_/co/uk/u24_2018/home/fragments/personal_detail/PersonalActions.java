@@ -83,9 +83,10 @@ public class PersonalActions {
         }
 
         DatePickerDialog.OnDateSetListener d = (view, year, monthOfYear, dayOfMonth) -> {
-            // The text is rewritten only when the picked date differs. Months are zero-based, as
-            // in Calendar.
-            if (calendar.get(Calendar.YEAR) != year || calendar.get(Calendar.MONTH) != monthOfYear || calendar.get(Calendar.DAY_OF_MONTH) != dayOfMonth){
+            // The text is rewritten when the picked date differs or the field does not show it.
+            // Months are zero-based, as in Calendar.
+            if (calendar.get(Calendar.YEAR) != year || calendar.get(Calendar.MONTH) != monthOfYear || calendar.get(Calendar.DAY_OF_MONTH) != dayOfMonth
+                    || !birthday.equals(DateFormatter.dateDisplayFormatter.format(calendar.getTime()))){
                 calendar.set(year, monthOfYear, dayOfMonth);
                 fragment.binding.birthday.setText(DateFormatter.dateDisplayFormatter.format(calendar.getTime()));
             }
