@@ -44,6 +44,7 @@ public class PersonalDetailsFragment extends Fragment {
     private MyAnalytics analytics;
     PersonalDetailsBinding binding;
     PersonalDetailsKeyboardListener keyboardListener;
+    private boolean requestFailed;
 
 //region control methods
     public static PersonalDetailsFragment getInstance(){
@@ -97,9 +98,10 @@ public class PersonalDetailsFragment extends Fragment {
 
     //region getting user information
     void updateData(){
-        // Both requests share one fresh token and run concurrently, and each one updates the error
-        // state by itself.
+        // Both requests share one fresh token and run concurrently, and an error from either one is
+        // kept until the next update.
         new FreshTokenObserver(con, token_a -> {
+            requestFailed = false;
             userInfoRequest(token_a);
             userProfileRequest(token_a);
         }, e ->
@@ -113,8 +115,10 @@ public class PersonalDetailsFragment extends Fragment {
             @Override
             public void onResponse(Call<UserInfoAnsw> call, Response<UserInfoAnsw> response) {
                 // On success the body is bound, cached and logged, and may open the phone dialog.
-                if (!loadErrorUiModel.showIfError(call.request(), response, m -> updateData())){
-                    loadErrorUiModel.setStateNormal();
+                if (loadErrorUiModel.showIfError(call.request(), response, m -> updateData())){
+                    requestFailed = true;
+                } else {
+                    if (!requestFailed) loadErrorUiModel.setStateNormal();
                     binding.setUserInfo1(response.body());
                     Pref.saveDataObj(con, response.body());
                     analytics.personalsChanged();
@@ -125,6 +129,7 @@ public class PersonalDetailsFragment extends Fragment {
             @Override
             public void onFailure(Call<UserInfoAnsw> call, Throwable t) {
                 MyAnalytics.errorConnection(con, t);
+                requestFailed = true;
                 loadErrorUiModel.setStateNetworkConnectionError(m -> updateData(), t);
             }
         });
@@ -134,8 +139,10 @@ public class PersonalDetailsFragment extends Fragment {
         profileClient.getProfile(u24API.getGETHeadersMap(token, con)).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                if (!loadErrorUiModel.showIfError(call.request(), response, m -> updateData())){
-                    loadErrorUiModel.setStateNormal();
+                if (loadErrorUiModel.showIfError(call.request(), response, m -> updateData())){
+                    requestFailed = true;
+                } else {
+                    if (!requestFailed) loadErrorUiModel.setStateNormal();
                     binding.setProfile(response.body());
                     Pref.saveDataObj(con, response.body());
                 }
@@ -143,6 +150,7 @@ public class PersonalDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
+                requestFailed = true;
                 loadErrorUiModel.setStateNetworkConnectionError(m -> updateData(), t);
             }
         });
