@@ -57,7 +57,7 @@ public class EnterPhoneAction {
 
     /**
      * Skips the SMS when the saved profile already has this exact number confirmed. The field text
-     * is compared as typed.
+     * is compared with spaces and dashes removed, as it is stored.
      */
     public void sendConfSms() {
         UserInfoAnsw usAn2 = Pref.getDataObj(con, UserInfoAnsw.class);
@@ -65,7 +65,7 @@ public class EnterPhoneAction {
                 && usAn2.userInfo != null
                 && usAn2.userInfo.isPhoneNumberConfirmed
                 && usAn2.userInfo.getPhoneNumber() != null
-                && usAn2.userInfo.getPhoneNumber().equals(con.binding.phone.getText().toString())) {
+                && usAn2.userInfo.getPhoneNumber().equals(con.binding.phone.getText().toString().replace(" ", "").replace("-", ""))) {
             MyToast.InfoToast(con, R.string.phone_confirmed);
             con.finishSuccess();
         } else
