@@ -29,7 +29,7 @@ public class BdActions {
             return;
         }
         // The time fields are cleared first, and set then overwrites only the date part.
-        c.set(Calendar.HOUR,0);
+        c.set(Calendar.HOUR_OF_DAY,0);
         c.set(Calendar.MINUTE,0);
         c.set(Calendar.SECOND,0);
         c.set(year, month, day);
