@@ -261,11 +261,13 @@ public class CartModel extends BaseObservable {
         if (campains == null || campains.size() == 0)
             return null;
         // A campaign is kept only if its value still covers this product after subtracting what
-        // every item already in the cart takes from it. Example: value 300, cart uses 100 + 150,
+        // every item already in the cart paid by that campaign takes from it. Example: value 300, cart uses 100 + 150,
         // product needs 60: 50 - 60 < 0, so it is left out.
         for (OrderBody.PointsPay pay : campains) {
             int maxValue = pay.value;
             for (ProductWrap pr : list) {
+                if (pr.points == null || pr.points.key != pay.key)
+                    continue;
                 maxValue -= pr.product.getCampaignValueById(pay.key);
             }
             int validValue = maxValue - product.getCampaignValueById(pay.key);
