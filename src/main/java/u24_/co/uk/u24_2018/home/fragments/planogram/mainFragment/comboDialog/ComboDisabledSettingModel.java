@@ -36,7 +36,8 @@ public class ComboDisabledSettingModel {
              ) {
             // Prefixing "" turns null into "null", so this never throws. A null name matches an
             // entry that was also stored with a null name.
-            if(("" + comboName).equals("" + item.comboName)){
+            if(("" + machineId).equals("" + item.machineId)
+                    && ("" + comboName).equals("" + item.comboName)){
                 return true;
             }
         }
