@@ -82,6 +82,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
     void clearListRefresh() {
         list.clear();
+        isLastAchieved = false;
         notifyDataSetChanged();
     }
 
