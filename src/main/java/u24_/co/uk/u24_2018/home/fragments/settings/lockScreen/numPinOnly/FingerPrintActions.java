@@ -92,7 +92,7 @@ public class FingerPrintActions {
 
                     @Override
                     public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
-                        if (con.isFinishing()) {
+                        if (!con.isFinishing()) {
                             String helpSt = helpString + "";
                             MyToast.InfoToast(con, helpSt);
                         }
