@@ -144,9 +144,9 @@ public class LanguageListAdapter extends BaseAdapter {
             // search string bigger title
             if (length>languageItem.title.length())
             {
-                // A title shorter than the query rejects the item outright, without checking
-                // subTitle.
-                return false;
+                // A title shorter than the query cannot match, so only subTitle is checked.
+                return length<=languageItem.subTitle.length()
+                        && languageItem.subTitle.substring(0, length).toLowerCase().equals(filterStr.toLowerCase());
             }
 
             if (languageItem.title.substring(0, length).toLowerCase().equals(filterStr.toLowerCase()))
