@@ -80,12 +80,12 @@ public class SFActivity extends AppCompatActivity {
      * The socket is reopened only by onStart or a retry, not on resume.
      */
     @Override
-    public void onPause() {
+    public void onStop() {
         if (clientWebSocket != null) {
             clientWebSocket.close();
             clientWebSocket = null;
         }
-        super.onPause();
+        super.onStop();
     }
 
 }
