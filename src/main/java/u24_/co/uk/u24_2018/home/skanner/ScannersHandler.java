@@ -143,6 +143,7 @@ public class ScannersHandler {
                             // as a failed scan and may offer the scanner switch.
                             query = wellformedUri.getQueryParameterNames();
                         }catch (Exception e){
+                            isScanStarted=false;
                             ScannerChangeDialog.scanned(false, () -> showScanner(), getCon());
                             MyToast.ErrorToast(getCon(), R.string.toast_wrong_qr);
                             MyAnalytics.unknownQR(con, ""+contents);
