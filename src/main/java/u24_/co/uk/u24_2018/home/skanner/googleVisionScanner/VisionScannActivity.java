@@ -48,7 +48,9 @@ public class VisionScannActivity extends AppCompatActivity {
                 new BarcodeDetector.Builder(activity)
                         .setBarcodeFormats(Barcode.QR_CODE)
                         .build();
-        if (barcodeDetector.isOperational()) {
+        boolean operational = barcodeDetector.isOperational();
+        barcodeDetector.release();
+        if (operational) {
             Intent intent = new Intent(activity, VisionScannActivity.class);
             con.startActivityForResult(intent, 100);
             return true;
@@ -65,7 +67,9 @@ public class VisionScannActivity extends AppCompatActivity {
                 new BarcodeDetector.Builder(con)
                         .setBarcodeFormats(Barcode.QR_CODE)
                         .build();
-        if (barcodeDetector.isOperational()) {
+        boolean operational = barcodeDetector.isOperational();
+        barcodeDetector.release();
+        if (operational) {
             Intent intent = new Intent(con, VisionScannActivity.class);
             con.startActivityForResult(intent, 100);
             return true;
@@ -206,7 +210,7 @@ public class VisionScannActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // cameraSource is null when onCreate returned early.
-        if (cameraSource != null) cameraSource.stop();
+        if (cameraSource != null) cameraSource.release();
         if (isScanned) analytics.visionQrDone("vision");
         super.onDestroy();
     }
