@@ -44,7 +44,7 @@ public abstract class MyKeyboardWatcher {
 
                 boolean isOpenNow;
                 // Threshold of 150 dp, converted to pixels for this screen's density.
-                if( Snake1BinderAdapters.dpToPx(150.0F,con) > heightDiff) {
+                if( Snake1BinderAdapters.dpToPx(150.0F,con) < heightDiff) {
                     isOpenNow=true;
                 } else {
                     isOpenNow=false;
