@@ -81,7 +81,7 @@ public class RegUserInfoRequestPre {
         boolean pars=true;
         String str;
         try {
-            str=response.errorBody().string();
+            str=response.errorBody()!=null ? response.errorBody().string() : new Gson().toJson(response.body());
         } catch (IOException e) {
             str=e.getMessage();;
             e.printStackTrace();
