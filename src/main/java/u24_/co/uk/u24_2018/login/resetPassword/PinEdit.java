@@ -43,7 +43,7 @@ public class PinEdit extends AppCompatEditText {
         float multi = context.getResources().getDisplayMetrics().density;
         mSpace = mSpace * multi;
         mLineSpacing = mLineSpacing * multi;
-        mNumChars = attrs.getAttributeIntValue("maxLength","maxLength",5);
+        mNumChars = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","maxLength",5);
     }
 
     @Override protected void onDraw(Canvas canvas) {
