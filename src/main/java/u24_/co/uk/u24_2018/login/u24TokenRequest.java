@@ -46,6 +46,8 @@ public class u24TokenRequest {
 					public void onResponse(Call<Token_a> call, Response<Token_a> response) {
 						if (con instanceof LoginActivity)
 							((LoginActivity) con).UImodel.setStateNormal();
+						if (con instanceof RegistrationActivity)
+							((RegistrationActivity) con).binding.getLoadErrorState().setStateNormal();
 
 						if (response.isSuccessful()) {
 							Token_a token = response.body();
