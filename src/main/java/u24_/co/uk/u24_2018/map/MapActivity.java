@@ -141,10 +141,11 @@ public class MapActivity extends AppCompatActivity {
         // Make sure it's our location permission request
 
         if (requestCode == GPS_REQ_PERMIT){
-            // Only the first result, fine location, is checked. If only coarse location is
-            // granted, the need_gps toast is shown.
+            // Either fine or coarse location is enough. If neither is granted, the need_gps
+            // toast is shown.
             if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                 MapActivity.getInstance(con);
             } else {
                 MyToast.InfoToast(con, R.string.need_gps);
