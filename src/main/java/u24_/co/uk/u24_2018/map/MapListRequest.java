@@ -36,8 +36,8 @@ public class MapListRequest {
     static Call<MapListAnswer> call;
     public MapListRequest(MapActivity c){
         con=c;
-        getToken();
         con.binding.getLoadErrorState().setStateLoading();
+        getToken();
 
         // Pixels per millimetre. For example, 480 dpi / 25.4 ≈ 18.9, so a root 1080 px wide is
         // about 57 mm.
@@ -76,6 +76,7 @@ public class MapListRequest {
                 e-> {
                     MyToast.ErrorToast(con,""+e.toString());
                     MyAnalytics.errorOpen(con,"/Token "+e.toString(),null);
+                    con.binding.getLoadErrorState().setStateNormal();
                 }
 );
     }
