@@ -32,10 +32,10 @@ public class MapListReqBody {
 
         // Corners are taken from the region as the map reports it at this moment.
         VisibleRegion region = map.getProjection().getVisibleRegion();
-        this.topLeft = new PointLoc(region.nearLeft);
-        this.topRight = new PointLoc(region.nearRight);
-        this.bottomLeft = new PointLoc(region.farLeft);
-        this.bottomRight = new PointLoc(region.farRight);
+        this.topLeft = new PointLoc(region.farLeft);
+        this.topRight = new PointLoc(region.farRight);
+        this.bottomLeft = new PointLoc(region.nearLeft);
+        this.bottomRight = new PointLoc(region.nearRight);
 
         this.filter = filter;
     }
