@@ -68,13 +68,17 @@ public class MapListRequest1 {
 						// on as is.
 						if (response.isSuccessful()) {
 							setUpClusterManager(response.body());
+						} else {
+							MyToast.ErrorToast(con, "" + response.code());
+							MyAnalytics.errorOpen(con, "/MapList " + response.code(), null);
 						}
 					}
 
 
 					@Override
 					public void onFailure(Call<List<ResponseMarker1>> call, Throwable t) {
-
+						MyToast.ErrorToast(con, "" + t.toString());
+						MyAnalytics.errorOpen(con, "/MapList " + t.toString(), null);
 					}
 				});
 	}
