@@ -100,7 +100,10 @@ public class MySocketConnection {
     private void reconnectWithTimeout() {
         if (!isStarted)
             return;
-        handler.postDelayed(() -> recAsinc(), 1000);
+        handler.postDelayed(() -> {
+            if (isStarted)
+                recAsinc();
+        }, 1000);
     }
 
     /**
@@ -109,7 +112,7 @@ public class MySocketConnection {
     private void recAsinc() {
         new Thread(() -> {
             try {
-                ws.recreate().connect();
+                ws = ws.recreate().connect();
             } catch (IOException e1) {
                 Log.d("MySocketConnection", "Reconnect IOException: " + e1.getMessage());
                 e1.printStackTrace();
@@ -183,12 +186,13 @@ public class MySocketConnection {
 
         @Override
         public void onDisconnected(WebSocket websocket, WebSocketFrame serverCloseFrame, WebSocketFrame clientCloseFrame, boolean closedByServer) {
-            Log.d("MySocketConnection", "onDisconnected: " + serverCloseFrame.getCloseCode() + " " + serverCloseFrame.getCloseReason());
+            String closeReason = serverCloseFrame == null ? null : serverCloseFrame.getCloseReason();
+            Log.d("MySocketConnection", "onDisconnected: " + (serverCloseFrame == null ? "no close frame" : serverCloseFrame.getCloseCode() + " " + closeReason));
             if (closedByServer)
-                socketState.setException(new Exception("Disconnected by server with message: " + serverCloseFrame.getCloseReason()));
+                socketState.setException(new Exception("Disconnected by server with message: " + closeReason));
 
             reconnectWithTimeout();
-            socketState.setException(new Exception("Disconnected with message: " + serverCloseFrame.getCloseReason()));
+            socketState.setException(new Exception("Disconnected with message: " + closeReason));
             socketState.setConnected(false);
 
         }
