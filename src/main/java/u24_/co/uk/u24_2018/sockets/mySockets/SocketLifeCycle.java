@@ -75,7 +75,7 @@ public class SocketLifeCycle {
                 isFrontend = false;
                 onBackend();
 
-            } else if (!isFrontend) {
+            } else if (visibleActivityN > 0 && !isFrontend) {
                 isFrontend = true;
                 onFrontend();
             }
