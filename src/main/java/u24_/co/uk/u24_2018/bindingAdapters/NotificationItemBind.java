@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.bindingAdapters;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -75,10 +76,13 @@ public class NotificationItemBind {
                 ((Activity) tv_button_nt.getContext()).finish();
                 MyAnalytics.notificationOpenButton(tv_button_nt.getContext(), button.url);
             } else {
-                // startActivity throws ActivityNotFoundException if no app handles the URL.
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(button.url));
-                tv_button_nt.getContext().startActivity(i);
+                try {
+                    tv_button_nt.getContext().startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; leave the page as it is.
+                }
             }
         });
     }
