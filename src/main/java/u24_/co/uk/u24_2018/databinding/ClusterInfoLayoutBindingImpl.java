@@ -249,9 +249,9 @@ public class ClusterInfoLayoutBindingImpl extends ClusterInfoLayoutBinding imple
                     // read selectedCluster.markers
                     selectedClusterMarkers = selectedCluster.markers;
                 }
-            // A null cluster or null list leaves marker and address null, which clears both
-            // address texts. A non-null list is expected to hold at least one marker.
-            if (selectedClusterMarkers != null) {
+            // A null cluster or a null or empty list leaves marker and address null, which clears
+            // both address texts.
+            if (selectedClusterMarkers != null && !selectedClusterMarkers.isEmpty()) {
                 // read selectedCluster.markers[0]
                 selectedClusterMarkers0Marker = selectedClusterMarkers.get(0);
             }
