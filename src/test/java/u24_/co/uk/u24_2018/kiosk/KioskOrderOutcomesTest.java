@@ -1,13 +1,17 @@
 package u24_.co.uk.u24_2018.kiosk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.databinding.KioskOrderActivityBinding;
@@ -47,10 +53,20 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
 
     /** Pay in the kiosk, then pick the account's card; returns the order screen. */
     private static KioskOrderActivity payWithCard(KioskActivity kiosk) {
+        return chooseCard(openPayment(kiosk));
+    }
+
+    /** Pay in the kiosk; returns the payment choice once it shows the account's card. */
+    private static SelectPaymentActivity openPayment(KioskActivity kiosk) {
         tap(kiosk.binding.getRoot(), "Pay 3.50 €");
         SelectPaymentActivity select = Robolectric.buildActivity(SelectPaymentActivity.class,
                 shadowOf(kiosk).getNextStartedActivityForResult().intent).setup().get();
         idleUntil(() -> findShown(select.binding.getRoot(), "***4111") != null);
+        return select;
+    }
+
+    /** Picks the account's card in the payment choice; returns the order screen. */
+    private static KioskOrderActivity chooseCard(SelectPaymentActivity select) {
         View card = findShown(select.binding.getRoot(), "***4111");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         ((ViewGroup) card).getChildAt(0).performClick();
@@ -137,5 +153,49 @@ public class KioskOrderOutcomesTest extends ShopTestBase {
         Intent receipt = shadowOf(again).getNextStartedActivity();
         assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals(-1, receipt.getIntExtra("orderID", 0));
+    }
+
+    @Test
+    public void anErrorStatusOfThePaymentShowsTheError() throws Exception {
+        String email = "kiosk-401@example.com";
+        KioskActivity kiosk = kioskWithSandwich(email);
+        server.addCard(email, "Visa 4111");
+        SelectPaymentActivity select = openPayment(kiosk);
+        // the session ends on the server while the user picks the card: PayCart answers 401
+        server.expireTokens();
+
+        KioskOrderActivity order = chooseCard(select);
+        LoadingErrorUIModel state = binding(order).getLoadErrorState();
+        idleUntil(() -> state.getState() == LoadingErrorUIModel.STATE_ERROR);
+        runUntil(() -> findShown(order.getWindow().getDecorView(), "Authorization has been denied for this request.") != null);
+        assertFalse(order.isFinishing());
+    }
+
+    @Test
+    public void theReviewFieldTakesTypedKeysAndBackStillCloses() throws Exception {
+        String email = "kiosk-review@example.com";
+        KioskActivity kiosk = kioskWithSandwich(email);
+        server.addCard(email, "Visa 4111");
+        payWithCard(kiosk);
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && findShown(window(ShadowDialog.getLatestDialog()), "How was your purchase?") != null);
+        Dialog rate = ShadowDialog.getLatestDialog();
+        // three stars of five: the review field opens
+        ((ViewGroup) rate.findViewById(R.id.starsContainer)).getChildAt(2).performClick();
+        idleUntil(() -> true);
+        EditText review = rate.findViewById(R.id.review);
+        assertTrue(review.isShown());
+        review.requestFocus();
+
+        rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        assertEquals("a", review.getText().toString());
+
+        rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        // back goes through close, which sends the chosen stars with the review
+        idleUntil(() -> server.feedback().stream().anyMatch(f -> email.equals(f.get("email"))));
+        Map<String, Object> sent = server.feedback().stream().filter(f -> email.equals(f.get("email"))).findFirst().get();
+        assertEquals(3, sent.get("rate"));
+        assertEquals("a", sent.get("review"));
     }
 }
