@@ -66,6 +66,22 @@ public class CartRulesTest extends PlanogramTestBase {
     }
 
     @Test
+    public void anItemPaidWithMoneyLeavesTheCampaignPointsForTheNextOne() {
+        Machines.Machine m = machine(true);
+        CartModel cart = cart(m);
+        Machines.PlanogramItem bar = m.planogram.get(0);
+        cart.addItem(bar, null);
+        cart.addItem(bar, null);
+        // the first bar, the one paid with points, goes
+        cart.removeItem(bar);
+        assertNull(cart.list.get(0).points);
+
+        cart.addItem(bar, null);
+        assertNotNull(cart.list.get(1).points);
+        assertEquals(130, cart.getTotal());
+    }
+
+    @Test
     public void aCouponMakesOneCoffeeFreeOnlyWhereTheMachineTakesCoupons() {
         Machines.Machine m = machine(true);
         CartModel cart = cart(m);
