@@ -1,5 +1,6 @@
 package u24_.co.uk.u24_2018.market;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -36,16 +38,8 @@ public class MarketOrderTest extends ShopTestBase {
         return (MarketFragment) home.getBottomTab().getCurrentScanFragment();
     }
 
-    @Test
-    public void scannedMarketOrderShowsTheBasketAndIsPaidWithTheCard() {
-        String email = "market-pay@example.com";
-        HomeActivity home = openHome(email, "Secret123");
-        server.addCard(email, "Visa 4111");
-
-        MarketFragment market = scanMarketOrder(home, VendingServerStandIn.MARKET_ORDER);
-        List<String> basket = visibleTexts(market.getView());
-        assertTrue(basket.toString(), basket.containsAll(Arrays.asList("Ham sandwich", "2 x 3.5 €", "7€", "Still water", "To pay", "8 €", "Pay")));
-
+    /** Taps Pay, picks the card when asked, and starts the payment screen the app opened. */
+    private static ActivityController<MarketPaymentActivity> payWithTheCard(HomeActivity home, MarketFragment market) {
         tap(market.getView(), "Pay");
         idleUntil(() -> true);
         assertTrue(home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment);
@@ -58,7 +52,20 @@ public class MarketOrderTest extends ShopTestBase {
             ((ViewGroup) card).getChildAt(0).performClick();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        MarketPaymentActivity payment = Robolectric.buildActivity(MarketPaymentActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MarketPaymentActivity.class, next).setup();
+    }
+
+    @Test
+    public void scannedMarketOrderShowsTheBasketAndIsPaidWithTheCard() {
+        String email = "market-pay@example.com";
+        HomeActivity home = openHome(email, "Secret123");
+        server.addCard(email, "Visa 4111");
+
+        MarketFragment market = scanMarketOrder(home, VendingServerStandIn.MARKET_ORDER);
+        List<String> basket = visibleTexts(market.getView());
+        assertTrue(basket.toString(), basket.containsAll(Arrays.asList("Ham sandwich", "2 x 3.5 €", "7€", "Still water", "To pay", "8 €", "Pay")));
+
+        MarketPaymentActivity payment = payWithTheCard(home, market).get();
         idleUntil(() -> "Paid".equals(server.marketOrderState(VendingServerStandIn.MARKET_ORDER)));
         idleUntil(() -> findShown(payment.binding.getRoot(), "Paid") != null);
         assertTrue(visibleTexts(payment.binding.getRoot()).contains(String.valueOf(VendingServerStandIn.MARKET_ORDER)));
@@ -75,5 +82,27 @@ public class MarketOrderTest extends ShopTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> "Cancelled".equals(server.marketOrderState(orderId)));
         assertTrue(home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment);
+    }
+
+    @Test
+    public void turningThePaidScreenDoesNotPayAgain() {
+        String email = "market-turn@example.com";
+        HomeActivity home = openHome(email, "Secret123");
+        server.addCard(email, "Visa 4111");
+        int orderId = server.createMarketOrder();
+        MarketFragment market = scanMarketOrder(home, orderId);
+
+        ActivityController<MarketPaymentActivity> payment = payWithTheCard(home, market);
+        idleUntil(() -> "Paid".equals(server.marketOrderState(orderId)));
+        idleUntil(() -> findShown(payment.get().binding.getRoot(), "Paid") != null);
+
+        payment.recreate();
+        idleRealTime(1000);
+        long pays = server.requests().stream()
+                .filter(r -> "/api/Market".equals(r.path) && r.body.contains("\"orderId\":" + orderId) && r.body.contains("paymentMethod"))
+                .count();
+        assertEquals(1, pays);
+        List<String> texts = visibleTexts(payment.get().binding.getRoot());
+        assertTrue(texts.toString(), texts.contains("Paid"));
     }
 }
