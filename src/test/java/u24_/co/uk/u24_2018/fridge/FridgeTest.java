@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -21,12 +23,18 @@ import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 public class FridgeTest extends StandInTestBase {
 
     private SFActivity scanFridge(String email, boolean withCard) {
+        return openFridge(email, withCard).get();
+    }
+
+    private ActivityController<SFActivity> openFridge(String email, boolean withCard) {
         HomeActivity home = openHome(email, "Fridge123");
         if (withCard) {
             server.addCard(email, "Visa 4111");
         }
         scanQr(home, "https://qr.example/?fridge=" + VendingServerStandIn.FRIDGE);
-        return follow(SFActivity.class);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SFActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SFActivity.class, next).setup();
     }
 
     @Test
@@ -35,6 +43,21 @@ public class FridgeTest extends StandInTestBase {
         idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(fridge.getString(R.string.fridge_report_problem)));
         List<String> texts = visibleTexts(fridge.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(fridge.getString(R.string.fridge_total)));
+    }
+
+    @Test
+    public void aDialogOverTheFridgeDoesNotStopTheVisit() {
+        server.setFridgeStepMillis(1000);
+        try {
+            ActivityController<SFActivity> controller = openFridge("fridge-dialog@vending.example", true);
+            SFActivity fridge = controller.get();
+            idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(fridge.getString(R.string.fridge_door_open)));
+
+            controller.pause().resume();
+            idleUntil(() -> visibleTexts(fridge.getWindow().getDecorView()).contains(fridge.getString(R.string.fridge_report_problem)));
+        } finally {
+            server.setFridgeStepMillis(300);
+        }
     }
 
     @Test
