@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.bonuses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -63,6 +65,24 @@ public class BonusesTest extends StandInTestBase {
         Intent rules = shadowOf(points).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rules.getAction());
         assertEquals(text(R.string.rules_url), rules.getDataString());
+    }
+
+    @Test
+    public void rateMachineWithoutLoadedPointsAsksToRefresh() {
+        String email = "bonus-stale@example.com";
+        // an earlier account on this device had photo reports on
+        Pref.setEnabled(RuntimeEnvironment.getApplication(), "photoReportsEnabled", true);
+        storeLogin(email, "Secret123");
+        // the password was changed on another device, so the account cannot load here
+        server.seedAccount(email, "Changed123");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        View bonus = openBonus(home);
+        idleRealTime(1000);
+        drainStarted();
+        tap(bonus, text(R.string.bonus_rate_machine));
+        assertEquals(text(R.string.toast_plz_refresh), toastText());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     // helpers shared by the bonus tests
