@@ -1,5 +1,6 @@
 package u24_.co.uk.u24_2018.map;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -36,6 +38,8 @@ import com.google.android.gms.maps.model.VisibleRegion;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -46,6 +50,8 @@ import java.util.List;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.StandInTestBase;
+import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.login.SocialLoginTest;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 
 public class MapTest extends StandInTestBase {
@@ -207,5 +213,25 @@ public class MapTest extends StandInTestBase {
         tap(activity.getWindow().getDecorView(), activity.getString(R.string.marker_route));
         Intent route = shadowOf(app).getNextStartedActivity();
         assertTrue(route.getDataString(), route.getDataString().startsWith("geo:51.5074,-0.1278?q=1%20Market%20Square"));
+    }
+
+    @Test
+    @Config(shadows = SocialLoginTest.PlayServicesPresent.class)
+    public void approximateLocationAloneOpensTheMapFromHome() {
+        HomeActivity home = openHome("map-coarse@vending.example", "Passw0rd1");
+        View root = home.getWindow().getDecorView();
+        idleUntil(() -> findShown(root, home.getString(R.string.scan_map)) != null);
+        tap(root, home.getString(R.string.scan_map));
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                asked.requestedPermissions);
+
+        // the user picks "approximate" in the permission dialog
+        drainStarted();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MapActivity.class.getName(), map == null ? null : map.getComponent().getClassName());
     }
 }
