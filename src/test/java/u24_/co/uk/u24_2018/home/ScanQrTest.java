@@ -1,6 +1,7 @@
 package u24_.co.uk.u24_2018.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,28 @@ public class ScanQrTest extends StandInTestBase {
         idleUntil(() -> true);
         assertEquals(0, ScannerPref.getScannerSelect(home));
         assertEquals(ScanActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void oneScanOfACodeThatIsNoWebLinkDoesNotOfferTheOtherScannerYet() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller =
+                org.robolectric.Robolectric.buildActivity(HomeActivity.class);
+        storeLogin("opaque@example.com", "Passw0rd1");
+        HomeActivity home = controller.setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ScannerPref.saveScannerSelect(home, 1);
+        drainStarted();
+        scanButton(home).performClick();
+        Intent scanner = nextStarted();
+        // the scanner read an e-mail QR code: Home comes back to the front with it
+        controller.pause().stop().restart().start();
+        shadowOf(home).receiveResult(scanner, Activity.RESULT_OK, scanned("mailto:someone@example.com"));
+        controller.resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertEquals("Wrong QR code", toastText());
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertFalse(offer != null && offer.isShowing()
+                && visibleTexts(offer.getWindow().getDecorView()).contains("Try the other scanner?"));
     }
 
     /**
