@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -94,6 +95,15 @@ public class PersonalDetailsTest extends StandInTestBase {
         idleUntil(() -> "Phone number confirmed".equals(toastText()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(dialog.isFinishing());
+
+        // the dialog opened again holds the confirmed number: sending it texts no new code
+        tap(details, "Change phone number");
+        EnterPhoneDialogActivity again = follow(EnterPhoneDialogActivity.class);
+        long texted = sent("SendConfirmationSms");
+        ShadowToast.reset();
+        tap(again.getWindow().getDecorView(), "Send code");
+        assertEquals("Phone number confirmed", toastText());
+        assertEquals(texted, sent("SendConfirmationSms"));
     }
 
     @Test
