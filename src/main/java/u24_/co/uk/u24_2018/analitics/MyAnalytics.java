@@ -915,7 +915,7 @@ public class MyAnalytics {
         String machineId = items.getMachine().getScanId();
         for( int i = 0; i < items.getCount(); i++){
             int state = orderHistory.getState(i);
-            if( state == 3 || state == 4 ) {
+            if( state == OrderStatusAnsw.ORDER_STATE_FAIL || state == OrderStatusAnsw.ORDER_STATE_PARTIAL_SUCCESS ) {
                 oopsItemError( con, machineId, items.getList().get(i) );
             }
         }

@@ -59,7 +59,7 @@ public class KskOrderStateRequest {
 
                             // Status 3 opens the rate dialog. The same status is also what lets
                             // the oops dialog and the first-vend events fire below.
-                            if (response.body().order.orderStatus == 3) {
+                            if (response.body().order.orderStatus == OrderStatusAnsw.ORDER_STATUS_CLOSED) {
                                 KioskRateDialog.getInstance(con, con.binding.getKioskOrderAnsw());
                                 MyAnalytics.kioskOrderDone(con);
                             }
@@ -69,13 +69,13 @@ public class KskOrderStateRequest {
                             int orderState = response.body().order.orderStatus;
 
                             // ERROR
-                            if (orderState == 5) {
+                            if (orderState == OrderStatusAnsw.ORDER_STATUS_ERROR) {
                                 con.binding.setAnimationError("ORDER_STATUS_ERROR");
                             }
 
                             // Statuses of 2 or lower and status 4 are polled again after 100 ms.
                             // Any other status ends polling and logs the payment result.
-                            if (orderState <= 2 || orderState == 4) {
+                            if (orderState <= OrderStatusAnsw.ORDER_STATUS_PAYMENT || orderState == OrderStatusAnsw.ORDER_STATUS_PROCESSING) {
                                 // Only destruction ends the loop; a stopped but living activity
                                 // keeps polling.
                                 if (!con.activityNotDestroyed) {
@@ -99,12 +99,12 @@ public class KskOrderStateRequest {
 
                             if (response.body().order != null
                                     && response.body().order.states != null
-                                    && orderState == 3) {
+                                    && orderState == OrderStatusAnsw.ORDER_STATUS_CLOSED) {
 
                                 // Only the first state equal to 2 counts, and the return skips the
                                 // rest of the loop. The paid event also needs a total above 0.
                                 for (OrderStatusAnsw.OrderState state : response.body().order.states) {
-                                    if (state.state == 2) {
+                                    if (state.state == OrderStatusAnsw.ORDER_STATE_SUCCESS) {
                                         // отслеживаем первую покупку киоска
                                         MyAnalytics.getInstance(con).singleEvent("FIRST_VEND_KIOSK");
                                         // отслеживаем первую платную покупку

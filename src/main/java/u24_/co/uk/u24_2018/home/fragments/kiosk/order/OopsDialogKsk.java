@@ -25,7 +25,7 @@ public class OopsDialogKsk {
             return false;
         }
 
-        if (orderStatus.order.orderStatus != 3) {
+        if (orderStatus.order.orderStatus != OrderStatusAnsw.ORDER_STATUS_CLOSED) {
             return false;
         }
 
@@ -34,7 +34,7 @@ public class OopsDialogKsk {
         // проверяем на каких позициях не все выдано
         for (OrderStatusAnsw.OrderState os : orderStatus.order.states) {
             // учитываем только не выданные позиции
-            if (os.state == 3 || os.state == 4) {
+            if (os.state == OrderStatusAnsw.ORDER_STATE_FAIL || os.state == OrderStatusAnsw.ORDER_STATE_PARTIAL_SUCCESS) {
                 // os.index must be a valid position in the stored cart items; otherwise get
                 // throws.
                 KioskUpdateAnsw.KioskServerProduct kioskProduct = con.kioskUpdateAnsw.content.items.get(os.index);

@@ -76,11 +76,11 @@ public class LaunchPhoneDialog {
             return false;
         if(order == null|| order.order==null || order.order.states==null)
             return false;
-        if(order.order.orderStatus!=3)
+        if(order.order.orderStatus!=OrderStatusAnsw.ORDER_STATUS_CLOSED)
             return false;
         boolean finished = false;
         for (OrderStatusAnsw.OrderState st: order.order.states) {
-            if(st.state==3 || st.state==4)
+            if(st.state==OrderStatusAnsw.ORDER_STATE_FAIL || st.state==OrderStatusAnsw.ORDER_STATE_PARTIAL_SUCCESS)
                 finished = true;
         }
         if(finished)

@@ -22,15 +22,15 @@ public class OopsDialog {
         if (orderStatusAnsw == null || orderStatusAnsw.order == null || orderStatusAnsw.order.states == null)
             return false;
 
-        // 3 is ORDER_STATUS_CLOSED; only closed orders are examined.
-        if (orderStatusAnsw.order.orderStatus != 3 )
+        // Only closed orders are examined.
+        if (orderStatusAnsw.order.orderStatus != OrderStatusAnsw.ORDER_STATUS_CLOSED )
             return false;
 
         boolean showHard = false;
         boolean showSoft = false;
 
         for (OrderStatusAnsw.OrderState orderState: orderStatusAnsw.order.states){
-            if (orderState.state == 3 || orderState.state == 4) { // ORDER_STATE_FAIL ORDER_STATE_PARTIAL_SUCCESS
+            if (orderState.state == OrderStatusAnsw.ORDER_STATE_FAIL || orderState.state == OrderStatusAnsw.ORDER_STATE_PARTIAL_SUCCESS) {
                 // orderState.index is used as a position in the cart list, so it must be within
                 // con.cartModel.list. A failed item that carried a coupon only gets the softer
                 // coupon message.

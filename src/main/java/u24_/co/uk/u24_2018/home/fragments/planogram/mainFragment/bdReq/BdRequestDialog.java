@@ -29,11 +29,11 @@ public class BdRequestDialog {
      */
     public static boolean SuccessCounterUsePluss(OrderStatusAnsw orderStatus, VendActivity con){
         if(orderStatus!=null && orderStatus.order!=null && orderStatus.order.states!=null) {
-            if(orderStatus.order.orderStatus!=3) return false;
+            if(orderStatus.order.orderStatus!=OrderStatusAnsw.ORDER_STATUS_CLOSED) return false;
             // the vend counts as a success only if no item reached state 3 or 4
             boolean failedState = false;
             for (OrderStatusAnsw.OrderState state : orderStatus.order.states) {
-                if(state.state==3 || state.state==4) failedState = true;
+                if(state.state==OrderStatusAnsw.ORDER_STATE_FAIL || state.state==OrderStatusAnsw.ORDER_STATE_PARTIAL_SUCCESS) failedState = true;
             }
             if (!failedState) {
                 Pref.BdVendSuccessCounterPlus(con);

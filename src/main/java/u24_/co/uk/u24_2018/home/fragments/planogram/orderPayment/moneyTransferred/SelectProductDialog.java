@@ -23,7 +23,7 @@ public class SelectProductDialog {
      */
     public static boolean showIf(OrderStatusAnsw orderStatusAnsw,VendActivity con){
         if(!con.isFinishing() && con.activityStarted) {
-            if (orderStatusAnsw.order.orderStatus != 3) {
+            if (orderStatusAnsw.order.orderStatus != OrderStatusAnsw.ORDER_STATUS_CLOSED) {
                 return false;
             }
             if (Pref.isMoneyTransferredDialog(con, con.cartModel.getMachine().getScanId()) && !con.cartModel.getMachine().getCanDispense()) {

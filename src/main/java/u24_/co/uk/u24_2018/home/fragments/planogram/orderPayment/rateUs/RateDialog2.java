@@ -39,13 +39,13 @@ public class RateDialog2 extends DialogFragment {
     public static boolean getInstance(OrderStatusAnsw result, VendActivity con){
         if(con==null || con.isFinishing() || !con.activityStarted) return false;
         if(result==null || result.order==null || result.order.states==null)return false;
-        if(result.order.orderStatus !=3){
+        if(result.order.orderStatus !=OrderStatusAnsw.ORDER_STATUS_CLOSED){
             return false;
         }
         boolean isHasGood=false;
         // Any state of 3 or 4 skips the prompt and leaves the counter as it is.
         for (OrderStatusAnsw.OrderState state: result.order.states){
-            if(state.state==4 || state.state==3){
+            if(state.state==OrderStatusAnsw.ORDER_STATE_PARTIAL_SUCCESS || state.state==OrderStatusAnsw.ORDER_STATE_FAIL){
                 isHasGood=true;
             }
         }
