@@ -53,12 +53,12 @@ public class BdRequestDialog {
         int vSuccesCounter = Pref.getBdVendSuccessCounter(activity);
         Pref.BdDateState date = Pref.getBirthDayToSend(activity);
         // a previously entered date still waiting to be sent
-        if(date.state==1){
+        if(date.state==Pref.BIRTH_STATE_NEED_SEND){
             new SaveBdRequest(activity, date.date);
             return false;
         }
         // Any state other than 1 or 2 falls through to the checks below.
-        if(date.state ==2) return false;
+        if(date.state ==Pref.BIRTH_STATE_SENT_OK) return false;
         String src;
         // HomeActivity shows the dialog from the third launch on. Other activities use "none", and
         // VendActivity replaces it with "vending" once there are at least two successful vends.
