@@ -93,13 +93,13 @@ public class PayActions {
                 return;
             }
 
-            if (con.payType == 1) {
+            if (con.payType == SelectPaymentActivity.TYPE_VA) {
                 VendActivity.getInstance(con, item);
             }
-            if (con.payType == 2) {
+            if (con.payType == SelectPaymentActivity.TYPE_MM) {
                 MarketPaymentActivity.getInstance(con, item);
             }
-            if (con.payType == 3) {
+            if (con.payType == SelectPaymentActivity.TYPE_KIOSK) {
                 KioskOrderActivity.getInstance(con, item);
             }
 

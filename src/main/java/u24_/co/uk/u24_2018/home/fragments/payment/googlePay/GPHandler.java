@@ -183,18 +183,18 @@ public class GPHandler {
       // payType 1 reads the cart, 2 a market order and 3 a kiosk update. Any other value leaves
       // currency null and price at its previous value.
       String currency = null;
-      if (con.payType == 1) {
+      if (con.payType == SelectPaymentActivity.TYPE_VA) {
         CartModel data = Pref.getDataObj(con, CartModel.class);
         data.setCon(con);
         price = data.getTotal4GP();
         currency = data.getMachine().currency;
       }
-      if (con.payType == 2) {
+      if (con.payType == SelectPaymentActivity.TYPE_MM) {
         MarketOrderAnsw data = Pref.getDataObj(con, MarketOrderAnsw.class);
         price = data.getTotal4GP();
         currency = data.paymentCurrency;
       }
-      if (con.payType == 3) {
+      if (con.payType == SelectPaymentActivity.TYPE_KIOSK) {
         KioskUpdateAnsw data = Pref.getDataObj(con, KioskUpdateAnsw.class);
         // Concatenation with "" turns the kiosk total into a string.
         price = "" + data.content.getTotalGp(data.getUserPointUsageCount());
