@@ -1,5 +1,6 @@
 package u24_.co.uk.u24_2018.home;
 
+import u24_.co.uk.u24_2018.home.fragments.navigation.BottomTab;
 import u24_.co.uk.u24_2018.home.fragments.navigation.ProfileMenuFragment;
 import u24_.co.uk.u24_2018.home.fragments.personal_detail.enterPhoneDialog2.LaunchPhoneDialog;
 
@@ -21,6 +22,6 @@ public class HomeActions {
 
     public void showScannerTab() {
         // Tab state 2 is the scanner tab; onBackPressed relies on the same value.
-        con.binding.setTabState(2);
+        con.binding.setTabState(BottomTab.SCANNER_VISIBLE);
     }
 }

@@ -103,7 +103,7 @@ public class HomeActivity extends AppCompatActivity {
     public void onBackPressed() {
         // On the scanner tab, back first returns to ScanFragment. The back press is consumed only
         // when moveToScanFragment returns false.
-        if (binding.getTabState() == 2) {
+        if (binding.getTabState() == BottomTab.SCANNER_VISIBLE) {
             if (!(bottomTab.getCurrentScanFragment() instanceof ScanFragment)) {
                 if (!bottomTab.moveToScanFragment(true))
                     return;
@@ -111,10 +111,10 @@ public class HomeActivity extends AppCompatActivity {
         }
 
         // On tab 1, back never leaves the activity. It either stays put or switches to tab 2.
-        if (binding.getTabState() == 1) {
+        if (binding.getTabState() == BottomTab.PROFILE_VISIBLE) {
             if (!bottomTab.moveToMenuProfile())
                 return;
-            binding.setTabState(2);
+            binding.setTabState(BottomTab.SCANNER_VISIBLE);
             return;
         }
         super.onBackPressed();
