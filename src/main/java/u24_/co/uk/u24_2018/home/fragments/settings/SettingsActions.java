@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.NotSettingsActivity;
+import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.LockScreenModel;
 import u24_.co.uk.u24_2018.home.fragments.settings.lockScreen.numPinOnly.SinglePinEnterActivity2;
 import u24_.co.uk.u24_2018.home.fragments.settings.selectLanguage.SelectLangDialog;
 import u24_.co.uk.u24_2018.home.fragments.settings.selectScanner.SelectScanDialog;
@@ -32,7 +33,7 @@ public class SettingsActions {
     public void showLockSettingsPinOnly() {
         // Lock type 2 asks for confirmation first. Type 0 or no lock opens the pin screen
         // directly. Any other type makes the tap do nothing.
-        if(sf.binding.getLock() != null && sf.binding.getLock().type == 2) {
+        if(sf.binding.getLock() != null && sf.binding.getLock().type == LockScreenModel.LOCK_TYPE_PIN) {
             AlertDialog.Builder builder = new AlertDialog.Builder(con, R.style.MyMaterialDialog);
             builder.setMessage(R.string.disable_pin);
             // The lock type is passed on unchanged as the activity's mode argument.
@@ -45,7 +46,7 @@ public class SettingsActions {
             con.analytics.settingsPinTap("Pin_enabled");
         }
 
-        if(sf.binding.getLock() == null || sf.binding.getLock().type == 0) {
+        if(sf.binding.getLock() == null || sf.binding.getLock().type == LockScreenModel.LOCK_TYPE_NONE) {
             SinglePinEnterActivity2.getInstance(con, 0);
             con.analytics.settingsPinTap("nonePin");
         }
