@@ -167,7 +167,7 @@ public class LoginActivity extends AppCompatActivity  {
                 HavePromoActivity.getInstance(this);
 
             } else {
-                SinglePinEnterActivity2.getInstance(con, 1);
+                SinglePinEnterActivity2.getInstance(con, SinglePinEnterActivity2.TYPE_HOME_ACTIVITY);
                this.finish();
 
             }

@@ -79,7 +79,7 @@ public class AddExternalLoginRequest {
                         // Expires the token, so the next request has to get a fresh one that
                         // reflects the registration.
                         Pref.setTokenExpired(con);
-                        SinglePinEnterActivity2.getInstance(con, 1);
+                        SinglePinEnterActivity2.getInstance(con, SinglePinEnterActivity2.TYPE_HOME_ACTIVITY);
                         MyAnalytics.regExtraDone(con);
                         Intent intent = new Intent();
                         // "closeIt" tells onActivityResultHavePromo to finish the login screen

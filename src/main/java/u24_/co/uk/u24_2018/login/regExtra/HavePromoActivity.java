@@ -35,7 +35,7 @@ public class HavePromoActivity extends AppCompatActivity {
             if (userInfo != null
                     && userInfo.userInfo.isHasRegistered()) {
                 //show pin
-                SinglePinEnterActivity2.getInstance(con, 1);
+                SinglePinEnterActivity2.getInstance(con, SinglePinEnterActivity2.TYPE_HOME_ACTIVITY);
                 con.finish();
             } else {
                 new RegUserInfoRequestPre(con);

@@ -60,7 +60,7 @@ public class RegUserInfoRequestPre {
                     if (!response.body().userInfo.isHasRegistered())
                         HavePromoActivity.startInstance(con);
                     else {
-                        SinglePinEnterActivity2.getInstance(con,1);
+                        SinglePinEnterActivity2.getInstance(con,SinglePinEnterActivity2.TYPE_HOME_ACTIVITY);
                         con.finish();
                     }
                 }else showErrorq(response);

@@ -36,8 +36,7 @@ public class SettingsActions {
         if(sf.binding.getLock() != null && sf.binding.getLock().type == LockScreenModel.LOCK_TYPE_PIN) {
             AlertDialog.Builder builder = new AlertDialog.Builder(con, R.style.MyMaterialDialog);
             builder.setMessage(R.string.disable_pin);
-            // The lock type is passed on unchanged as the activity's mode argument.
-            builder.setPositiveButton(R.string.disable_pin_yes, (d,v) -> SinglePinEnterActivity2.getInstance(con, 2));
+            builder.setPositiveButton(R.string.disable_pin_yes, (d,v) -> SinglePinEnterActivity2.getInstance(con, SinglePinEnterActivity2.TYPE_DISABLE_PIN));
             builder.setNegativeButton(R.string.disable_pin_no, null);
             AlertDialog dialog = builder.show();
             // The message view is only available after show().
@@ -47,7 +46,7 @@ public class SettingsActions {
         }
 
         if(sf.binding.getLock() == null || sf.binding.getLock().type == LockScreenModel.LOCK_TYPE_NONE) {
-            SinglePinEnterActivity2.getInstance(con, 0);
+            SinglePinEnterActivity2.getInstance(con, SinglePinEnterActivity2.TYPE_SET_PIN);
             con.analytics.settingsPinTap("nonePin");
         }
     }
