@@ -24,7 +24,7 @@ public class yxBindAdapters {
         errorContainer.setVisibility(View.GONE);
 
         // state 1 marks a loading error
-        if (uiState == null || uiState.getState() != 1 || answer == null) {
+        if (uiState == null || uiState.getState() != LoadingErrorUIModel.STATE_ERROR || answer == null) {
             errorContainer.setVisibility(View.GONE);
             return;
         }

@@ -37,6 +37,7 @@ import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.databinding.MVisionScannFragmentBinding;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.ZbarFragment2;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
 import u24_.co.uk.u24_2018.home.fragments.settings.selectLanguage.SelectLangDialog;
 import u24_.co.uk.u24_2018.toasts.MyToast;
 
@@ -195,7 +196,7 @@ public class VisionFragment extends Fragment {
      * launchedDialogSize() is 0. The activity call and vibration run on the UI thread.
      */
     void onScanned(String barcodeId){
-        if(con.binding.getLoadErrorState().getState()!=2||!con.scannerActive)return;
+        if(con.binding.getLoadErrorState().getState()!=LoadingErrorUIModel.STATE_NORMAL||!con.scannerActive)return;
         if(con.launchedDialogSize()!=0)return;
         con.runOnUiThread(()->{
             con.onScanned(barcodeId);

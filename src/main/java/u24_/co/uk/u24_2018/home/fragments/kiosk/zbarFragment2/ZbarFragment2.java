@@ -19,6 +19,7 @@ import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.databinding.ZbarFragment2Binding;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.cameraPrew.ScanCallback;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
 import u24_.co.uk.u24_2018.home.fragments.settings.selectLanguage.SelectLangDialog;
 
 public class ZbarFragment2 extends Fragment {
@@ -37,7 +38,7 @@ public class ZbarFragment2 extends Fragment {
       new Handler().postDelayed(() -> binding.capturePreview.start(), 1000);
       // A code is acted on only when the load state is 2, the scanner is active and no dialog is
       // open; otherwise the read is dropped silently.
-      if (con.binding.getLoadErrorState().getState() == 2 && con.scannerActive && con.launchedDialogSize() == 0) {
+      if (con.binding.getLoadErrorState().getState() == LoadingErrorUIModel.STATE_NORMAL && con.scannerActive && con.launchedDialogSize() == 0) {
         con.onScanned(result);
         vibro();
       }

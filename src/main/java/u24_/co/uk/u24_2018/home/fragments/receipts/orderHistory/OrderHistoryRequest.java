@@ -36,7 +36,7 @@ public class OrderHistoryRequest {
 
     public void startRequest() {
         // state 2 = normal (no load running or failed); ask only when more pages are expected
-        if (adapter.loadingErrorUIModel.getState() == 2 && !adapter.isLastAchieved) {
+        if (adapter.loadingErrorUIModel.getState() == LoadingErrorUIModel.STATE_NORMAL && !adapter.isLastAchieved) {
             getToken();
         }
     }

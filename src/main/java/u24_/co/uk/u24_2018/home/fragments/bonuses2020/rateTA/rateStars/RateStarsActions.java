@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import u24_.co.uk.u24_2018.home.fragments.bonuses2020.rateTA.rateStars.net.SendPhotoRequest;
 import u24_.co.uk.u24_2018.home.fragments.bonuses2020.rateTA.takePhoto.TakePhotoActivity;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
 
 public class RateStarsActions {
     RateStarsActivity con;
@@ -19,7 +20,7 @@ public class RateStarsActions {
      */
     public void close() {
         // state 1 - loading error
-        if (con.binding.getLoadErrorState().getState() == 1) {
+        if (con.binding.getLoadErrorState().getState() == LoadingErrorUIModel.STATE_ERROR) {
             con.finish();
             return;
         }
