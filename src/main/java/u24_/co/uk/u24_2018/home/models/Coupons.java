@@ -46,7 +46,7 @@ public class Coupons extends SimpleServerAnswer {
             // A coupon fits when the item is type 1, its value covers the discounted price (150
             // covers 130), and the currencies match. Coupon currency must be non-null.
             if (c.scope == 1) {
-                if(item.getType() == 1
+                if(item.getType() == Machines.COFFEE_TYPE
                     && c.value >= item.getPrice()
                         && c.currency.equals(machine.currency)) result.add(c);
             }

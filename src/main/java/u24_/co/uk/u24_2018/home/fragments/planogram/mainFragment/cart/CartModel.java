@@ -554,19 +554,19 @@ public class CartModel extends BaseObservable {
      */
     private boolean isItemEmptyProductCeil(Machines.PlanogramItem product, int addCount) {
         // Only single products are accepted; a combo must go through isItemEmptyCeil.
-        if (product.getType() == 2)
+        if (product.getType() == Machines.COMBO_TYPE)
             throw new RuntimeException("here planogramItem cant be combo!");
         int usedCount = 0;
         ProductWrap pr;
         Iterator<ProductWrap> i = list.iterator();
         while (i.hasNext()) {
             pr = i.next();
-            if (pr.product.getSelectionId() == product.getSelectionId() && pr.product.getType() != 2) {//one product from list
+            if (pr.product.getSelectionId() == product.getSelectionId() && pr.product.getType() != Machines.COMBO_TYPE) {//one product from list
                 usedCount++;
             }
-            if (pr.product.getType() == 2) {
+            if (pr.product.getType() == Machines.COMBO_TYPE) {
                 for (Machines.PlanogramItem pl : pr.product.getComboItems(getMachine())) {
-                    if (product.getSelectionId() == pl.getSelectionId() && pl.getType() != 2) {//one product from combo
+                    if (product.getSelectionId() == pl.getSelectionId() && pl.getType() != Machines.COMBO_TYPE) {//one product from combo
                         usedCount++;
                     }
                 }
@@ -594,7 +594,7 @@ public class CartModel extends BaseObservable {
      * holding the same product twice needs two free units of it.
      */
     public boolean isItemEmptyCeil(Machines.PlanogramItem product) {
-        if (product.getType() == 2) {
+        if (product.getType() == Machines.COMBO_TYPE) {
             List<Machines.PlanogramItem> comboItems = product.getComboItems(getMachine());
             int everyProductCount;
             for (Machines.PlanogramItem pl : comboItems) {
@@ -641,10 +641,10 @@ public class CartModel extends BaseObservable {
             return false;
         }
         for (ProductWrap product : list) {
-            if (product.product.getType() == 1) {
+            if (product.product.getType() == Machines.COFFEE_TYPE) {
                 return true;
             }
-            if (product.product.getType() == 2 && product.product.isComboConsistCoffee(getMachine())) {
+            if (product.product.getType() == Machines.COMBO_TYPE && product.product.isComboConsistCoffee(getMachine())) {
                 return true;
             }
         }

@@ -44,19 +44,19 @@ public class SugarDialog extends DialogFragment {
 
         // A product counts as coffee if it is type 1, or type 2 whose combo contains coffee on the
         // cart's machine; only one coffee may be in the cart.
-        if ((product.getType() == 1 || (product.getType() == 2
+        if ((product.getType() == Machines.COFFEE_TYPE || (product.getType() == Machines.COMBO_TYPE
                 && product.isComboConsistCoffee(con.cartModel.getMachine())))
                 && con.cartModel.list.size() > 0) {
             for (CartModel.ProductWrap p : con.cartModel.list)
-                if (p.product.getType() == 1
-                        || (p.product.getType() == 2
+                if (p.product.getType() == Machines.COFFEE_TYPE
+                        || (p.product.getType() == Machines.COMBO_TYPE
                         && p.product.isComboConsistCoffee(con.cartModel.getMachine()))) {
                     MyToast.InfoToast(con, R.string.toast_common_coffee_already_added);
                     return;
                 }
         }
         // Non-coffee products skip the dialog and go in with a null sugar amount.
-        if (product.getType() != 1 && (product.getType() != 2 || !product.isComboConsistCoffee(con.cartModel.getMachine()))) {
+        if (product.getType() != Machines.COFFEE_TYPE && (product.getType() != Machines.COMBO_TYPE || !product.isComboConsistCoffee(con.cartModel.getMachine()))) {
             con.cartModel.addItem(product, null);
             SugarAdapter.detectFastBuy(con);
         } else
