@@ -31,7 +31,7 @@ public class yxBindAdapters {
 
         // Each known code inflates its own layout; any other code adds nothing and leaves
         // the container hidden.
-        if (answer.errorCode == -305) {
+        if (answer.errorCode == SimpleServerAnswer.YX_ERROR_NO_PAYMENT_METHOD) {
             YxWelcomeBinding binding_ = DataBindingUtil.inflate(LayoutInflater.from(errorContainer.getContext()), R.layout.yx_welcome, null, false);
             // The container's context must be an AppCompatActivity, or this cast throws.
             binding_.setAction(new SimpleDialogAction((AppCompatActivity) errorContainer.getContext()));
@@ -39,7 +39,7 @@ public class yxBindAdapters {
             errorContainer.setVisibility(View.VISIBLE);
         }
 
-        if (answer.errorCode == -208) {
+        if (answer.errorCode == SimpleServerAnswer.YX_ERROR_ORDER_NOT_COMPLETED) {
             YxPaymentErrorDialogBinding binding_ = DataBindingUtil.inflate(LayoutInflater.from(errorContainer.getContext()), R.layout.yx_payment_error_dialog, null, false);
             binding_.setAction(new SimpleDialogAction((AppCompatActivity) errorContainer.getContext()));
             errorContainer.addView(binding_.getRoot());
