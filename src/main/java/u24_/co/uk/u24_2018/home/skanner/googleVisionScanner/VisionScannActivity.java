@@ -25,7 +25,9 @@ import java.io.IOException;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.analitics.MyAnalytics;
+import u24_.co.uk.u24_2018.home.fragments.bonuses2020.rateTA.ScannersReportHandler;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 import u24_.co.uk.u24_2018.toasts.MyToast;
 
 public class VisionScannActivity extends AppCompatActivity {
@@ -52,7 +54,7 @@ public class VisionScannActivity extends AppCompatActivity {
         barcodeDetector.release();
         if (operational) {
             Intent intent = new Intent(activity, VisionScannActivity.class);
-            con.startActivityForResult(intent, 100);
+            con.startActivityForResult(intent, ScannersHandler.REQUEST_CODE_SCAN_MACHINE_QR);
             return true;
         }
         return false;
@@ -71,7 +73,7 @@ public class VisionScannActivity extends AppCompatActivity {
         barcodeDetector.release();
         if (operational) {
             Intent intent = new Intent(con, VisionScannActivity.class);
-            con.startActivityForResult(intent, 100);
+            con.startActivityForResult(intent, ScannersReportHandler.REQUEST_CODE_SCAN_MACHINE_QR);
             return true;
         }
         return false;

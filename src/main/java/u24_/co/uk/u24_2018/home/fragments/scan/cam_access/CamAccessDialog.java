@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.databinding.CamAccessDialogBinding;
 import u24_.co.uk.u24_2018.home.HomeActivity;
+import u24_.co.uk.u24_2018.home.fragments.bonuses2020.rateTA.ScannersReportHandler;
+import u24_.co.uk.u24_2018.home.skanner.ScannersHandler;
 
 /**
  * Full-screen notice shown before the camera permission request. The constructors build and show
@@ -27,7 +29,7 @@ public class CamAccessDialog {
             // permissions then throws.
             if (fr.isAdded()) {
                 // Both constructors use request code 901, so the result handlers must match on it.
-                fr.requestPermissions(new String[]{Manifest.permission.CAMERA}, 901);
+                fr.requestPermissions(new String[]{Manifest.permission.CAMERA}, ScannersHandler.PERMISSIONS_REQUEST_CAMERA);
             }
             dialog.dismiss();
             activity.analytics.camPermitBn();
@@ -48,7 +50,7 @@ public class CamAccessDialog {
         Dialog dialog = new Dialog(con, R.style.FullDialogTheme);
         CamAccessDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(con), R.layout.cam_access_dialog, null, false);
         binding.allowBn.setOnClickListener((v) -> {
-            con.requestPermissions(new String[]{Manifest.permission.CAMERA}, 901);
+            con.requestPermissions(new String[]{Manifest.permission.CAMERA}, ScannersReportHandler.PERMISSIONS_REQUEST_CAMERA);
             dialog.dismiss();
         });
         binding.cancel.setOnClickListener(view -> {
