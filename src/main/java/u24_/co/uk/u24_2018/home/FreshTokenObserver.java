@@ -18,6 +18,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.tasks.Task;
 
 import u24_.co.uk.u24_2018.R;
@@ -196,7 +197,7 @@ public class FreshTokenObserver {
             GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             refreshU24Token(token.getRequestBody(account.getServerAuthCode(), con));
         } catch (ApiException e) {
-            if (e.getStatusCode() == 4) {
+            if (e.getStatusCode() == CommonStatusCodes.SIGN_IN_REQUIRED) {
                 // sign-in required: log the user out and send them to the login screen
                 MyAnalytics.googleSignInRequiredExit(con);
                 // Clears the stored token before leaving, so the next launch does not try to

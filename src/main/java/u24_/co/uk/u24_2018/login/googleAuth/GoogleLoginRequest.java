@@ -13,6 +13,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.tasks.Task;
 
@@ -79,9 +80,8 @@ public class GoogleLoginRequest {
         } catch (ApiException e) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(con, R.style.MyMaterialDialog);
             alertDialog.setPositiveButton("OK", null);
-            // 4 is CommonStatusCodes.SIGN_IN_REQUIRED; the stored user name is shown when there is
-            // one, else a generic prompt.
-            if (e.getStatusCode() == 4) {
+            // The stored user name is shown when there is one, else a generic prompt.
+            if (e.getStatusCode() == CommonStatusCodes.SIGN_IN_REQUIRED) {
                 Token_a t2 = Pref.getToken(con);
                 String sad =t2!=null&&t2.getUserName()!=null? con.getString(R.string.plz_sing_in, t2.getUserName()) : "plz log in again";
                 alertDialog.setMessage(sad);
