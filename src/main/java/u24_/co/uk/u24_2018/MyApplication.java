@@ -56,7 +56,7 @@ public class MyApplication extends MultiDexApplication {
         }
         // --- end one signal
         //  --- Google Services ---
-        if (Build.VERSION.SDK_INT < 20) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             ProviderInstaller.installIfNeededAsync(this, new ProviderInstaller.ProviderInstallListener() {
                 @Override
                 public void onProviderInstalled() {

@@ -59,7 +59,7 @@ public class MapActions {
 
         // Asks only when both fine and coarse location are denied, so either grant is enough to
         // continue.
-        if (Build.VERSION.SDK_INT >= 23 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 con.checkSelfPermission( android.Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED
                 && con.checkSelfPermission( android.Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED
                 ) {

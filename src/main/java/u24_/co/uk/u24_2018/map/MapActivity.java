@@ -118,7 +118,7 @@ public class MapActivity extends AppCompatActivity {
     static boolean getGpsPermissionRequest(Activity con){
         LocationManager locationManager = (LocationManager)con.getSystemService(Context.LOCATION_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 23 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 con.checkSelfPermission( android.Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED
                 && con.checkSelfPermission( android.Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED
                 ) {

@@ -54,7 +54,7 @@ public class UserInfoAnsw extends SimpleServerAnswer {
         private String formatPhoneNumber(String num) {
             // From API 21 the platform formatter does the grouping. Older devices fall through to
             // the manual split below.
-            if (Build.VERSION.SDK_INT >= 21)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 return PhoneNumberUtils.formatNumber(num, Locale.getDefault().getCountry());
             String phoneNumber = num.replace(" ","").replace("(","").replace(")","").replace("-","");
             // the digits-only number must have at least 10 digits for the split below

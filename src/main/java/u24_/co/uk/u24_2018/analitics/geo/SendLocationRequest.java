@@ -39,7 +39,7 @@ public class SendLocationRequest {
         LocationManager locationManager = (LocationManager) con.getSystemService(Context.LOCATION_SERVICE);
         // On API 23 and up, either fine or coarse permission is enough. With neither, it returns
         // without sending anything.
-        if (Build.VERSION.SDK_INT >= 23 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 con.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 con.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;

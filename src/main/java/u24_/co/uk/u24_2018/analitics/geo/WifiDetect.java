@@ -81,7 +81,7 @@ public class WifiDetect {
             if (WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(intent.getAction())) {
                 // Same rule as for sending: on API 23 and up, without location permission the
                 // results are not read.
-                if (Build.VERSION.SDK_INT >= 23 &&
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                         c.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                         con.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return;

@@ -42,7 +42,7 @@ public class DevMapServerLogDialog {
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(con), R.layout.log_server_dialog, null, false);
         // The log text is only bound on API 24 and up.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Spanned spanned = Html.fromHtml(logString, Html.FROM_HTML_MODE_COMPACT);
             binding.setLogText(spanned);
         }

@@ -185,7 +185,7 @@ public class VisionFragment extends Fragment {
         if (vibr == null || !vibr.hasVibrator()) return;
         // On API 26+ this is one waveform of 0 ms off then 1000 ms at amplitude 255, with no
         // repeat. Older versions vibrate for 500 ms.
-        if(Build.VERSION.SDK_INT>=26) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
             vibr.vibrate(VibrationEffect.createWaveform(new long[]{0, 1000}, new int[]{0, 255}, -1));
         }else{
             vibr.vibrate(500);

@@ -82,7 +82,7 @@ public class ZbarFragment2 extends Fragment {
 
     // VibrationEffect needs API 26; older devices use the millisecond overload, giving the same
     // 500 ms pulse.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
     } else {
       v.vibrate(500);

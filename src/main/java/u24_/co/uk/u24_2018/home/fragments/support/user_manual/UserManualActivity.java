@@ -62,7 +62,7 @@ public class UserManualActivity extends AppCompatActivity {
     }
 
     private void initWebView() {
-        if (Build.VERSION.SDK_INT >= 19) { //KitKat
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { //KitKat
             // Uses cached pages whenever present, even stale ones, and goes to the network only
             // otherwise.
             binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
@@ -76,7 +76,7 @@ public class UserManualActivity extends AppCompatActivity {
                 super.onReceivedError(view, request, error);
                 // Fallback text, because the error description is only read on API 23 and up.
                 String mes="Loading error";
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     mes =  error.getDescription().toString();
                 }
                 // Retry shows loading again and reloads the same manual URL from resources.

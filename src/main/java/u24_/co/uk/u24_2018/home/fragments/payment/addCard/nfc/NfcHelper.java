@@ -107,7 +107,7 @@ public class NfcHelper {
             try{
                 // VibrationEffect exists from API 26. The pulse is 150 ms at amplitude 10 on the 1
                 // to 255 scale. Any failure is swallowed so the card fields are still filled.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ((Vibrator)con.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(150,10));
                 }else{
                     ((Vibrator)con.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(150);
