@@ -11,7 +11,7 @@ public class SeededRandom extends random.core.BaseRandom {
         if (curValue< 0) {
             curValue = 4294967296l + curValue;
         }
-        double curMax = (double)max / 4294967296.0 * (double)curValue;
+        double curMax = max / 4294967296.0 * curValue;
         return (int)(curMax);
     }
 }

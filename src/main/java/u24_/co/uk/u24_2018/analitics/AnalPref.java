@@ -53,7 +53,7 @@ public class AnalPref {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(con);
         int inc = pref.getInt("IncDay", 0);
         long time_now = System.currentTimeMillis();
-        long last_inc = (long) getLastDayIncTime(con);
+        long last_inc = getLastDayIncTime(con);
         long dif = time_now - last_inc;
         // whole days since the last increment
         dif = dif / (1000 * 60 * 60 * 24);

@@ -98,7 +98,7 @@ public class RateMachineTest extends StandInTestBase {
         returnResult(rate, callback);
         assertTrue(callback.isFinishing());
         shadowOf(home).receiveResult(callbackIntent, shadowOf(callback).getResultCode(), shadowOf(callback).getResultIntent());
-        assertEquals(2, (int) home.binding.getTabState());
+        assertEquals(2, home.binding.getTabState());
 
         // one report per machine: a second scan of it gets the refusal
         RateStarsActivity again = Robolectric.buildActivity(RateStarsActivity.class, rate.getIntent()).setup().get();

@@ -413,8 +413,8 @@ public class Machines extends SimpleServerAnswer {
     public static String formatPriceWithDecimal(int price,int decimalPoint){
         float newPrice = 0f;
         switch (decimalPoint){
-            case 1: newPrice = (float)price / 10f;  break;
-            case 2: newPrice = (float)price / 100f; break;
+            case 1: newPrice = price / 10f;  break;
+            case 2: newPrice = price / 100f; break;
         }
         return new DecimalFormat("#.##", KioskUpdateAnsw.getDecFormat()).format(newPrice);
     }

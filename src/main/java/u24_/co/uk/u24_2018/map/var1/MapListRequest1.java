@@ -122,8 +122,8 @@ public class MapListRequest1 {
 	 */
 	private BitmapDescriptor getBitmapDescriptor(int id) {
 		Drawable vectorDrawable = con.getResources().getDrawable(id);
-		int h = (int) Utils.convertDpToPixel((float) 34);
-		int w = (int) Utils.convertDpToPixel((float) 34);
+		int h = Utils.convertDpToPixel(34);
+		int w = Utils.convertDpToPixel(34);
 		vectorDrawable.setBounds(0, 0, w, h);
 		Bitmap bm = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bm);

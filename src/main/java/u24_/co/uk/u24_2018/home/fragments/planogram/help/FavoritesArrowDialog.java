@@ -29,7 +29,7 @@ public class FavoritesArrowDialog extends DialogFragment {
     public static void getInstance(HomeActivity con, String qr) {
         if(con==null || !con.isStarted)return;
         //show only if empty favorites
-        Favorites fav= (Favorites) Pref.getDataObj(con,Favorites.class);
+        Favorites fav= Pref.getDataObj(con,Favorites.class);
         if(fav !=null)return;
 
         //show only on 3rd and 6th qr scan
