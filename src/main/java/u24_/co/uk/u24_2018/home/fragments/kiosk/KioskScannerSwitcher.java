@@ -36,8 +36,7 @@ public class KioskScannerSwitcher {
 		// example, with a 1000px area and 100px rows, 5 rows give 500px.
 		int product48 = Snake1BinderAdapters.dpToPx(44, con);
 		float area = con.binding.cartNListArea.getHeight()/2.0f;
-		float buff = area;
-		float recycli = buff/product48;
+		float recycli = area/product48;
 		int rec = Math.round(recycli);
 		rec = rec<2 ? 2 : rec;
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) con.binding.recycleContainer.getLayoutParams();
@@ -60,8 +59,7 @@ public class KioskScannerSwitcher {
 		int product48 = Snake1BinderAdapters.dpToPx(44, con);
 		// The list takes the area minus 96dp, again in whole rows and at least 2 rows.
 		float area = con.binding.cartNListArea.getHeight()*1.0f - total;
-		float buff = area;
-		float recycli = buff/product48;
+		float recycli = area/product48;
 		int rec = Math.round(recycli);
 		rec = rec<2 ? 2 : rec;
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) con.binding.recycleContainer.getLayoutParams();

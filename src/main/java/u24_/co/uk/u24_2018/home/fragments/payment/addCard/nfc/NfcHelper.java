@@ -124,9 +124,8 @@ public class NfcHelper {
 
             // the date field holds MM/YY, so a four-digit year is cut to two
             if(date.length()==7){
-                String st = date;
-                String mm = st.substring(0,3);
-                String yy = st.substring(5);
+                String mm = date.substring(0,3);
+                String yy = date.substring(5);
                 date = mm+yy;
             }
             con.addCardFieldsModel.cardNumber.set(number);
