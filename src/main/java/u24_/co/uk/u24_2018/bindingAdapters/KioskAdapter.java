@@ -58,7 +58,7 @@ public class KioskAdapter {
         int margin = Snake1BinderAdapters.dpToPx(24, list.getContext());
         // Tiles are half of scanner height minus 24dp, and 1.1 times as wide. Scanner 600px with
         // 72px margin gives 264 high and 290 wide.
-        int ar13 = (KioskScannerSwitcher.scannerH - margin) / 2;
+        int tileHeight = (KioskScannerSwitcher.scannerH - margin) / 2;
         KioskCoffeeRawBinding bin = null;
         int size = kc.getMachines().getCoffeeItems().size();
         Log.d("cof_prpd", "size=" + size);
@@ -84,8 +84,8 @@ public class KioskAdapter {
             // These params exist because adding root to the row gave it LinearLayout params.
             LinearLayout.LayoutParams coffeeParams = (LinearLayout.LayoutParams) root.getLayoutParams();
 
-            coffeeParams.height = ar13;
-            double d = ar13 * 1.1;
+            coffeeParams.height = tileHeight;
+            double d = tileHeight * 1.1;
             coffeeParams.width = (int) Math.round(d);
             root.setLayoutParams(coffeeParams);
             // After the increment, odd i with items left means the row has one tile, so keep
@@ -105,7 +105,7 @@ public class KioskAdapter {
                 // The placeholder takes the same size as the visible tile, so a lone tile stays in
                 // the first column.
                 coffeeParams = (LinearLayout.LayoutParams) root.getLayoutParams();
-                coffeeParams.height = ar13;
+                coffeeParams.height = tileHeight;
                 coffeeParams.width = (int) Math.round(d);
                 // INVISIBLE rather than GONE, so the empty slot keeps its space.
                 placeholder.setVisibility(View.INVISIBLE);

@@ -34,13 +34,13 @@ public class KioskScannerSwitcher {
 
 		// The list gets half the area, rounded to whole 44dp rows and at least 2 rows. For
 		// example, with a 1000px area and 100px rows, 5 rows give 500px.
-		int product48 = Snake1BinderAdapters.dpToPx(44, con);
+		int rowHeight = Snake1BinderAdapters.dpToPx(44, con);
 		float area = con.binding.cartNListArea.getHeight()/2.0f;
-		float recycli = area/product48;
-		int rec = Math.round(recycli);
+		float rows = area/rowHeight;
+		int rec = Math.round(rows);
 		rec = rec<2 ? 2 : rec;
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) con.binding.recycleContainer.getLayoutParams();
-		lp.height = rec*product48;
+		lp.height = rec*rowHeight;
 		// The scanner gets whatever height the list leaves. It is static, so the last call sets it
 		// for every reader.
 		scannerH = con.binding.cartNListArea.getHeight() - lp.height;
@@ -56,14 +56,14 @@ public class KioskScannerSwitcher {
 		con.binding.coffeeBn.setVisibility(View.VISIBLE);
 
 		int total = Snake1BinderAdapters.dpToPx(96, con);
-		int product48 = Snake1BinderAdapters.dpToPx(44, con);
+		int rowHeight = Snake1BinderAdapters.dpToPx(44, con);
 		// The list takes the area minus 96dp, again in whole rows and at least 2 rows.
 		float area = con.binding.cartNListArea.getHeight()*1.0f - total;
-		float recycli = area/product48;
-		int rec = Math.round(recycli);
+		float rows = area/rowHeight;
+		int rec = Math.round(rows);
 		rec = rec<2 ? 2 : rec;
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) con.binding.recycleContainer.getLayoutParams();
-		lp.height = rec*product48;
+		lp.height = rec*rowHeight;
 		con.binding.recycleContainer.setLayoutParams(lp);
 		con.binding.setIsScannerBig(false);
 	}
