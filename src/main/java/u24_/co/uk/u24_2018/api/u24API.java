@@ -149,10 +149,10 @@ public class u24API {
      * the same. The put below replaces the "Bearer " placeholder, because a HashMap keeps one
      * value per key.
      */
-    public static Map<String, String> getKioskHeaderMap(Activity con, String kioskAurh) {
+    public static Map<String, String> getKioskHeaderMap(Activity con, String kioskAuth) {
         Map map = getPOSTHeadersMap("", con);
         // the kiosk uses an API key instead of the bearer token
-        map.put("Authorization", "ApiKey " + kioskAurh);
+        map.put("Authorization", "ApiKey " + kioskAuth);
 
         return map;
     }

@@ -29,9 +29,9 @@ class TouchableWrapper extends FrameLayout {
 
                 // Straight-line distance in pixels between press and release. For example, moving
                 // 6 and 8 pixels gives 10, which does not yet count as movement.
-                double ectD = Math.sqrt(Math.pow(downX - upX, 2) + Math.pow(downY - upY, 2));
+                double distance = Math.sqrt(Math.pow(downX - upX, 2) + Math.pow(downY - upY, 2));
 
-                if (ectD > 10) {
+                if (distance > 10) {
                     boolean isMapActivity = getContext() instanceof MapActivity;
                 }
                 break;

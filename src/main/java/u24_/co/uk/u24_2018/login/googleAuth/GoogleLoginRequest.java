@@ -83,8 +83,8 @@ public class GoogleLoginRequest {
             // The stored user name is shown when there is one, else a generic prompt.
             if (e.getStatusCode() == CommonStatusCodes.SIGN_IN_REQUIRED) {
                 Token_a t2 = Pref.getToken(con);
-                String sad =t2!=null&&t2.getUserName()!=null? con.getString(R.string.plz_sing_in, t2.getUserName()) : "plz log in again";
-                alertDialog.setMessage(sad);
+                String message =t2!=null&&t2.getUserName()!=null? con.getString(R.string.plz_sing_in, t2.getUserName()) : "plz log in again";
+                alertDialog.setMessage(message);
             }else {
                 alertDialog.setMessage("Google Authorization error.\n" + GoogleSignInStatusCodes.getStatusCodeString(e.getStatusCode()));
             }

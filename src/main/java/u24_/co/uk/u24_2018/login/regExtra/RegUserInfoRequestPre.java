@@ -63,7 +63,7 @@ public class RegUserInfoRequestPre {
                         SinglePinEnterActivity2.getInstance(con,SinglePinEnterActivity2.TYPE_HOME_ACTIVITY);
                         con.finish();
                     }
-                }else showErrorq(response);
+                }else showError(response);
             }
             @Override
             public void onFailure(Call<UserInfoAnsw> call, Throwable t) {
@@ -77,7 +77,7 @@ public class RegUserInfoRequestPre {
      * text is shown with the HTTP code in front, e.g. "#500\n<body>". A 401 also marks the stored
      * token as expired.
      */
-    private void showErrorq(Response<UserInfoAnsw> response) {
+    private void showError(Response<UserInfoAnsw> response) {
         boolean pars=true;
         String str;
         try {

@@ -64,10 +64,10 @@ public class SendPhotoRequest {
         // The rating bars give floats and the cast truncates them, e.g. 3.5 becomes 3.
         int clean = (int) con.binding.step1.cleanness.getRating();
         int fullness = (int) con.binding.step1.fullness.getRating();
-        int assrotment = (int) con.binding.step1.range.getRating();
+        int assortment = (int) con.binding.step1.range.getRating();
         int price = (int) con.binding.step1.priceCorrectness.getRating();
 
-        Call<SimpleServerAnswer> call = client.send(u24API.getGETHeadersMap(token, con), Files, MachineId, operatorId, comment, clean, fullness, assrotment, price);
+        Call<SimpleServerAnswer> call = client.send(u24API.getGETHeadersMap(token, con), Files, MachineId, operatorId, comment, clean, fullness, assortment, price);
         call.enqueue(new Callback<SimpleServerAnswer>() {
             @Override
             public void onResponse(Call<SimpleServerAnswer> call, Response<SimpleServerAnswer> response) {
