@@ -35,7 +35,7 @@ public class HuaRestartInBg {
         addTryStartCounter(con);
         if (counter % 3 != 0) return;
         // Only that manufacturer on API 26 and 27.
-        if (!("huawei").equalsIgnoreCase(Build.MANUFACTURER) || (Build.VERSION.SDK_INT != 26 && (Build.VERSION.SDK_INT != 27)))
+        if (!("huawei").equalsIgnoreCase(Build.MANUFACTURER) || (Build.VERSION.SDK_INT != Build.VERSION_CODES.O && (Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1)))
             return;
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(con, R.style.MyMaterialDialog);
         alertDialog.setMessage(R.string.huawei_settings_text);

@@ -33,7 +33,7 @@ public class LoadingErrorUIModel extends BaseObservable {
     /**
      * Starts in STATE_NORMAL, so nothing shows until a caller moves it.
      */
-    private int state_ = 2;// 0-loading; 1-error; 2-normal
+    private int state_ = STATE_NORMAL;// 0-loading; 1-error; 2-normal
     TryAgain tryAgain;
     Activity con;
     public LoadingErrorUIModel(Activity c, TryAgain tryAgain) {
