@@ -105,4 +105,19 @@ public class MarketOrderTest extends ShopTestBase {
         List<String> texts = visibleTexts(payment.get().binding.getRoot());
         assertTrue(texts.toString(), texts.contains("Paid"));
     }
+
+    @Test
+    public void aRefusedPaymentShowsTheServersMessage() {
+        String email = "market-refused@example.com";
+        HomeActivity home = openHome(email, "Secret123");
+        String card = server.addCard(email, "Visa 4111");
+        int orderId = server.createMarketOrder();
+        MarketFragment market = scanMarketOrder(home, orderId);
+        // the card runs out on the server while the basket is open
+        server.setCardExpired(email, card, true);
+
+        MarketPaymentActivity payment = payWithTheCard(home, market).get();
+        idleUntil(() -> findShown(payment.binding.getRoot(), "There is no valid payment method.") != null);
+        assertEquals("Open", server.marketOrderState(orderId));
+    }
 }
