@@ -78,14 +78,21 @@ public class ScanQrTest extends StandInTestBase {
         assertEquals(ScanActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    @Test
-    public void secondScanLeftWithoutACodeOffersTheOtherScanner() {
+    /** Home of a logged-in account with the camera allowed and the ZXing scanner chosen. */
+    private static org.robolectric.android.controller.ActivityController<HomeActivity> homeWithTheZxingScanner(String email) {
         org.robolectric.android.controller.ActivityController<HomeActivity> controller =
                 org.robolectric.Robolectric.buildActivity(HomeActivity.class);
-        storeLogin("switch@example.com", "Passw0rd1");
+        storeLogin(email, "Passw0rd1");
         HomeActivity home = controller.setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ScannerPref.saveScannerSelect(home, 1);
+        return controller;
+    }
+
+    @Test
+    public void secondScanLeftWithoutACodeOffersTheOtherScanner() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = homeWithTheZxingScanner("switch@example.com");
+        HomeActivity home = controller.get();
         for (int i = 0; i < 2; i++) {
             drainStarted();
             scanButton(home).performClick();
@@ -105,12 +112,8 @@ public class ScanQrTest extends StandInTestBase {
 
     @Test
     public void oneScanOfACodeThatIsNoWebLinkDoesNotOfferTheOtherScannerYet() {
-        org.robolectric.android.controller.ActivityController<HomeActivity> controller =
-                org.robolectric.Robolectric.buildActivity(HomeActivity.class);
-        storeLogin("opaque@example.com", "Passw0rd1");
-        HomeActivity home = controller.setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ScannerPref.saveScannerSelect(home, 1);
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = homeWithTheZxingScanner("opaque@example.com");
+        HomeActivity home = controller.get();
         drainStarted();
         scanButton(home).performClick();
         Intent scanner = nextStarted();
