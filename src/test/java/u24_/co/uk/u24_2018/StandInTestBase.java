@@ -158,11 +158,16 @@ public abstract class StandInTestBase {
     /** Starts the activity of the next intent the app started, as Android would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Class<T> expected) {
+        return followController(expected).get();
+    }
+
+    /** As follow, but hands back the controller, so a test can drive the activity's lifecycle. */
+    protected static <T extends Activity> org.robolectric.android.controller.ActivityController<T> followController(Class<T> expected) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
             fail("expected a start of " + expected.getSimpleName() + ", got " + intent);
         }
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 
     /** Starts the next activity of this class the app started, past the others (welcome slides, say). */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,9 +31,7 @@ public class FridgeTest extends StandInTestBase {
             server.addCard(email, "Visa 4111");
         }
         scanQr(home, "https://qr.example/?fridge=" + VendingServerStandIn.FRIDGE);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SFActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(SFActivity.class, next).setup();
+        return followController(SFActivity.class);
     }
 
     @Test

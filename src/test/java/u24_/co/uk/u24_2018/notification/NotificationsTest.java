@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -36,12 +34,6 @@ import u24_.co.uk.u24_2018.receipts.OrderHistoryTest;
 
 public class NotificationsTest extends StandInTestBase {
     private static final String PW = "Secret123";
-
-    private static <T extends Activity> ActivityController<T> followController(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
 
     private static ScanFragment scanTab(HomeActivity home) {
         idleUntil(() -> home.getBottomTab().getCurrentScanFragment() instanceof ScanFragment
