@@ -66,6 +66,7 @@ public class ZbarFragment extends Fragment {
         releaseCamera();
         autoFocusHandler = new Handler();
         mCamera = getCameraInstance();
+        if (mCamera == null) return;
         try {
             // Setup here is best effort: if the device rejects these parameters, the camera is
             // used with its defaults.
@@ -97,6 +98,7 @@ public class ZbarFragment extends Fragment {
         scanner.setConfig(0, Config.Y_DENSITY, density);
         scanner.setConfig(0, 0, 0);
         scanner.setConfig(Symbol.EAN13, Config.ENABLE, 1);
+        previewing = true;
         mPreview = new CameraPreview(con, mCamera, previewCb, autoFocusCB);
         binding.cameraPreview.addView(mPreview);
     }
@@ -122,9 +124,10 @@ public class ZbarFragment extends Fragment {
 
     private void releaseCamera() {
         if (mCamera != null) {
-            // Cleared before release so a pending doAutoFocus does not call autoFocus on the
-            // released camera.
+            // Cleared before release, and a pending doAutoFocus dropped, so autoFocus is never
+            // called on the released camera or on the next one before its preview starts.
             previewing = false;
+            autoFocusHandler.removeCallbacks(doAutoFocus);
             mCamera.setPreviewCallback(null);
             mCamera.release();
             mCamera = null;
@@ -235,7 +238,7 @@ public class ZbarFragment extends Fragment {
         super.onResume();
         // initCam() releases whatever onViewCreated opened, so the camera is never opened twice.
         new Handler().postDelayed(()->{
-            initCam();
+            if (isResumed()) initCam();
         },1000);
     }
 
