@@ -1,11 +1,16 @@
 package u24_.co.uk.u24_2018.kiosk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -14,9 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,6 +34,7 @@ import u24_.co.uk.u24_2018.home.HomeActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.KioskActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.manualCode.EnterManualActivity;
 import u24_.co.uk.u24_2018.home.fragments.kiosk.order.KioskOrderActivity;
+import u24_.co.uk.u24_2018.home.fragments.kiosk.zbarFragment2.cameraPrew.CameraPreview;
 import u24_.co.uk.u24_2018.home.fragments.payment.SelectPaymentActivity;
 import u24_.co.uk.u24_2018.home.fragments.receipts.ReceiptActivity;
 import u24_.co.uk.u24_2018.server.VendingServerStandIn;
@@ -82,9 +92,37 @@ public class KioskShopTest extends ShopTestBase {
         ((ViewGroup) window(rate).findViewById(R.id.starsContainer)).getChildAt(4).performClick();
         idleUntil(() -> findShown(window(rate), "Thank you for your feedback!") != null);
         assertEquals(5, server.feedback().get(server.feedback().size() - 1).get("rate"));
+        // back while the thanks show only closes the dialog: the stars were sent once
+        rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        rate.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idleRealTime(300);
+        assertEquals(1, server.feedback().stream().filter(f -> email.equals(f.get("email"))).count());
 
         tap(order.getWindow().getDecorView(), "Receipt");
         Intent next = shadowOf(order).getNextStartedActivity();
         assertEquals(ReceiptActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theKioskLeftJustAfterAScanLeavesTheCameraClosed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        storeLogin("kiosk-camera@example.com", "Secret123");
+        ActivityController<KioskActivity> controller = Robolectric.buildActivity(KioskActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), KioskActivity.class).putExtra("kioskId", VendingServerStandIn.KIOSK)).setup();
+        KioskActivity kiosk = controller.get();
+        idleUntil(() -> kiosk.cartModel != null);
+        tap(window(ShadowDialog.getLatestDialog()), "Close");
+        idleUntil(() -> true);
+        tap(window(ShadowDialog.getLatestDialog()), "OK");
+        idleUntil(() -> kiosk.launchedDialogSize() == 0);
+        CameraPreview preview = kiosk.findViewById(R.id.capturePreview);
+        Field camera = CameraPreview.class.getDeclaredField("camera");
+        camera.setAccessible(true);
+        assertNotNull(camera.get(preview));
+
+        scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(camera.get(preview));
     }
 }

@@ -33,9 +33,11 @@ public class ZbarFragment2 extends Fragment {
     @Override
     public void onScanResult(String result) {
       // Pauses the preview for one second after each read, so one barcode held in view is not
-      // reported repeatedly.
+      // reported repeatedly. A fragment paused meanwhile starts it again on resume.
       binding.capturePreview.stop();
-      new Handler().postDelayed(() -> binding.capturePreview.start(), 1000);
+      new Handler().postDelayed(() -> {
+        if (isResumed()) binding.capturePreview.start();
+      }, 1000);
       // A code is acted on only when the load state is 2, the scanner is active and no dialog is
       // open; otherwise the read is dropped silently.
       if (con.binding.getLoadErrorState().getState() == LoadingErrorUIModel.STATE_NORMAL && con.scannerActive && con.launchedDialogSize() == 0) {

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.analitics.MyAnalytics;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
 
 public class KRateActions
 {
@@ -20,7 +21,8 @@ public class KRateActions
 
     /**
      * With no star chosen, this closes the dialog and records "-1" in analytics. Once a star is
-     * chosen, closing submits the rating instead.
+     * chosen, closing submits the rating instead, unless one is being sent or was sent: then it
+     * only closes.
      */
     public void close()
     {
@@ -29,6 +31,9 @@ public class KRateActions
             dialog.dialog.cancel();
             MyAnalytics.kioskRateDone(dialog.con, "-1");
         }
+        else if (dialog.binding.getLoadErrorState().getState() == LoadingErrorUIModel.STATE_LOADING
+                || Boolean.TRUE.equals(dialog.binding.getThankYou()))
+            dialog.dialog.cancel();
         else
             new KRateRequest(dialog);
     }
