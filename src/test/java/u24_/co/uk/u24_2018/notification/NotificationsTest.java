@@ -2,6 +2,7 @@ package u24_.co.uk.u24_2018.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import u24_.co.uk.u24_2018.home.fragments.notification.NotificationListActivity;
 import u24_.co.uk.u24_2018.home.fragments.notification.notificationActivity.NotificationItemActivity;
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.NotSettingsActivity;
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.models.NotSettingsModel;
+import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
 import u24_.co.uk.u24_2018.home.fragments.scan.ScanFragment;
 import u24_.co.uk.u24_2018.receipts.OrderHistoryTest;
 
@@ -151,20 +153,22 @@ public class NotificationsTest extends StandInTestBase {
     public void aFailedSaveIsQueuedAndResentByTheNextHomeStart() {
         String email = "queued@notif.example";
         storeLogin(email, PW);
-        server.seedAccount(email, "Changed123");
         ActivityController<NotSettingsActivity> settings = Robolectric.buildActivity(NotSettingsActivity.class).setup();
-        idleUntil(() -> true);
         List<SwitchCompat> toggles = switches(settings.get().getWindow().getDecorView());
+        idleUntil(() -> toggles.get(1).isChecked());
+        // the password changes elsewhere and the session ends before the user leaves
+        server.seedAccount(email, "Changed123");
+        server.expireTokens();
         toggles.get(1).performClick();
         settings.pause().stop().destroy();
-        // The refused token leaves the values queued in Pref (SaveSettingsNotifRequest's "_queLate" copy).
+        // The refused save leaves the values queued in Pref (SaveSettingsNotifRequest's "_queLate" copy).
         idleUntil(() -> Pref.getDataObj(RuntimeEnvironment.getApplication(), NotSettingsModel.class, "_queLate") != null);
-        assertTrue(server.notificationPreferences(email).get("errorEmail"));
+        assertTrue(server.notificationPreferences(email).get("refundNotification"));
 
         server.clearRequests();
         openHome(email, PW);
-        idleUntil(() -> !server.notificationPreferences(email).get("errorEmail"));
-        assertTrue(server.notificationPreferences(email).get("refundNotification"));
+        idleUntil(() -> !server.notificationPreferences(email).get("refundNotification"));
+        assertTrue(server.notificationPreferences(email).get("errorEmail"));
         // the values were sent once: the next start finds no queued copy
         idleUntil(() -> Pref.getDataObj(RuntimeEnvironment.getApplication(), NotSettingsModel.class, "_queLate") == null);
         long counts = bellCounts();
@@ -173,5 +177,20 @@ public class NotificationsTest extends StandInTestBase {
         idleRealTime(300);
         assertEquals(1, server.requests().stream()
                 .filter(r -> r.method.equals("POST") && r.path.endsWith("api/notification/userPreference")).count());
+    }
+
+    @Test
+    public void settingsLeftBeforeTheyLoadedAreNotSent() {
+        String email = "unloaded@notif.example";
+        storeLogin(email, PW);
+        // the password changed elsewhere: the settings cannot load
+        server.seedAccount(email, "Changed123");
+        ActivityController<NotSettingsActivity> settings = Robolectric.buildActivity(NotSettingsActivity.class).setup();
+        idleUntil(() -> settings.get().binding.getLoadErrorState().getState() == LoadingErrorUIModel.STATE_ERROR);
+        settings.pause().stop().destroy();
+        idleRealTime(300);
+        assertNull(Pref.getDataObj(RuntimeEnvironment.getApplication(), NotSettingsModel.class, "_queLate"));
+        assertFalse(server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.endsWith("api/notification/userPreference")));
+        assertTrue(server.notificationPreferences(email).get("errorEmail"));
     }
 }

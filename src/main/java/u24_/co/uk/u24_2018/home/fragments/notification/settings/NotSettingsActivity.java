@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import u24_.co.uk.u24_2018.R;
+import u24_.co.uk.u24_2018.data.Pref;
 import u24_.co.uk.u24_2018.databinding.ActivityNotfSetingsBinding;
+import u24_.co.uk.u24_2018.home.fragments.notification.settings.models.NotSettingsModel;
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.models.NotSettingsModelObs;
 import u24_.co.uk.u24_2018.home.fragments.notification.settings.net.SettingsNotifRequest;
 import u24_.co.uk.u24_2018.home.fragments.planogram.mainFragment.LoadingErrorUIModel;
@@ -60,8 +62,10 @@ public class NotSettingsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Settings are sent to the server whenever the screen is destroyed, whichever way it was
-        // left.
-        binding.getActions().save();
+        // left, once a saved copy or the server's answer filled it: before that it holds only the
+        // all-off defaults.
+        if (Pref.getDataObj(this, NotSettingsModel.class) != null)
+            binding.getActions().save();
         super.onDestroy();
     }
 
