@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.home.HomeActivity;
@@ -38,6 +40,23 @@ public class SignUpAndResetTest extends LoginScreens {
         returnResult(login, reg);
         idleUntil(() -> nextStarted() != null);
         assertEquals(HomeActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void turningTheScreenOnTheCodeStepKeepsTheSignUp() {
+        ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class).setup();
+        controller.get().binding.regMailStep0.email.setText("turn@example.com");
+        controller.get().binding.regMailStep0.ePassword.setText("Secret123");
+        tap(controller.get(), text(R.string.login_reg_create));
+        idleUntil(() -> Integer.valueOf(1).equals(controller.get().binding.getFrame()));
+
+        controller.recreate();
+        RegistrationActivity turned = controller.get();
+        assertEquals(Integer.valueOf(1), turned.binding.getFrame());
+        turned.binding.pinStep1.pin.setText(server.lastEmailCode("turn@example.com"));
+        tap(turned, text(R.string.login_code_confirm));
+        idleUntil(turned::isFinishing);
+        assertTrue(server.checkPassword("turn@example.com", "Secret123"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +105,24 @@ public class PersonalDetailsTest extends StandInTestBase {
         tap(again.getWindow().getDecorView(), "Send code");
         assertEquals("Phone number confirmed", toastText());
         assertEquals(texted, sent("SendConfirmationSms"));
+    }
+
+    @Test
+    public void turningTheScreenOnTheCodeStepKeepsTheStepAndTheNumber() {
+        storeLogin("pd-turn@example.com", "Secret123");
+        ActivityController<EnterPhoneDialogActivity> controller = Robolectric.buildActivity(EnterPhoneDialogActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnterPhoneDialogActivity.class).putExtra("reason", "test"))
+                .setup();
+        View root = controller.get().getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.phone)).setText("+447700900123");
+        tap(root, "Send code");
+        idleUntil(() -> root.findViewById(R.id.code).isShown());
+
+        controller.recreate();
+        View turned = controller.get().getWindow().getDecorView();
+        idleUntil(() -> true);
+        assertTrue(turned.findViewById(R.id.code).isShown());
+        assertEquals("+447700900123", ((EditText) turned.findViewById(R.id.phone)).getText().toString().replace(" ", "").replace("-", ""));
     }
 
     @Test

@@ -67,8 +67,9 @@ public class RegistrationActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A destroy replaces the snapshot with an unsaved bundle, so restartIfKilled and
-        // retrieveFields will not restore it.
-        Pref.saveDataObjCommit(this,new RegStateBundle());
+        // retrieveFields will not restore it, unless the screen is recreated, as on rotation.
+        if (!isChangingConfigurations())
+            Pref.saveDataObjCommit(this,new RegStateBundle());
         super.onDestroy();
     }
 

@@ -118,8 +118,10 @@ public class EnterPhoneDialogActivity extends AppCompatActivity {
         PinEnterActivity.hideKeyboard(this);
 
         // Overwrites the snapshot with an unsaved one, so a normal close is not relaunched. A
-        // snapshot from onSaveInstanceState survives only if the process dies before this runs.
-        Pref.saveDataObjCommit(this, new ChangePhoneStateBundle2());
+        // snapshot from onSaveInstanceState survives if the process dies before this runs, or for
+        // the new screen when this one is recreated, as on rotation.
+        if (!isChangingConfigurations())
+            Pref.saveDataObjCommit(this, new ChangePhoneStateBundle2());
 
         super.onDestroy();
     }
