@@ -237,8 +237,9 @@ public class HomeActivity extends AppCompatActivity {
         stopHuaweiService();
         super.onDestroy();
         // Overwrites the saved state with an empty bundle whose saved flag is false. A normal
-        // relaunch then restores nothing.
-        Pref.saveDataObjCommit(this, new HomeActivityStateBundle());
+        // relaunch then restores nothing; a recreated screen, as on rotation, restores it.
+        if (!isChangingConfigurations())
+            Pref.saveDataObjCommit(this, new HomeActivityStateBundle());
         analytics.setFinishFirstSession();
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import u24_.co.uk.u24_2018.R;
 import u24_.co.uk.u24_2018.StandInTestBase;
@@ -33,5 +35,19 @@ public class HomeMenuTest extends StandInTestBase {
         assertEquals(2, home.binding.getTabState());
         assertTrue(visibleTexts(root).contains("Scan QR code"));
         assertFalse(visibleTexts(root).contains("Bonuses"));
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheProfileTab() {
+        storeLogin("menu-turn@example.com", "Passw0rd1");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        idleUntil(() -> true);
+        home.get().getWindow().getDecorView().findViewById(R.id.tabProfile).performClick();
+        idleUntil(() -> true);
+
+        home.recreate();
+        idleUntil(() -> true);
+        assertEquals(1, home.get().binding.getTabState());
+        assertTrue(visibleTexts(home.get().getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Bonuses", "Settings", "Log out")));
     }
 }

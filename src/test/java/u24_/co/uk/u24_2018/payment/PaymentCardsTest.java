@@ -91,6 +91,18 @@ public class PaymentCardsTest extends StandInTestBase {
     }
 
     @Test
+    public void turningTheScreenKeepsTheTypedCard() {
+        storeLogin("cards.turn@example.com", "Secret123");
+        ActivityController<NewCardActivity> screen = Robolectric.buildActivity(NewCardActivity.class).setup();
+        screen.get().binding.cadNumberField.setText("4111111111111111");
+        screen.get().binding.userName.setText("JANE DOE");
+
+        screen.recreate();
+        idleUntil(() -> true);
+        assertTrue(visibleTexts(screen.get().getWindow().getDecorView()).containsAll(java.util.Arrays.asList("4111 1111 1111 1111", "JANE DOE")));
+    }
+
+    @Test
     public void cardTheBankRefusesIsNotListed() {
         String email = "cards.refused@example.com";
         storeLogin(email, "Secret123");

@@ -130,7 +130,9 @@ public class NewCardActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        Pref.saveDataObjCommit(this,new AddCardStateBundle());
+        // A recreated screen, as on rotation, reads the snapshot back instead.
+        if (!isChangingConfigurations())
+            Pref.saveDataObjCommit(this,new AddCardStateBundle());
         super.onDestroy();
     }
 
