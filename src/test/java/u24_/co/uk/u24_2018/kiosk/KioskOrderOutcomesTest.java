@@ -35,17 +35,9 @@ import u24_.co.uk.u24_2018.server.VendingServerStandIn;
 /** What the kiosk order screen does with each answer of the payment and of the order's state. */
 public class KioskOrderOutcomesTest extends ShopTestBase {
 
-    /** The kiosk as the scan router starts it, welcome and message closed, with one scanned product. */
+    /** The opened kiosk with one scanned product. */
     private static KioskActivity kioskWithSandwich(String email) throws Exception {
-        storeLogin(email, "Secret123");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KioskActivity.class)
-                .putExtra("kioskId", VendingServerStandIn.KIOSK);
-        KioskActivity kiosk = Robolectric.buildActivity(KioskActivity.class, intent).setup().get();
-        idleUntil(() -> kiosk.cartModel != null);
-        tap(window(ShadowDialog.getLatestDialog()), "Close");
-        idleUntil(() -> true);
-        tap(window(ShadowDialog.getLatestDialog()), "OK");
-        idleUntil(() -> kiosk.launchedDialogSize() == 0);
+        KioskActivity kiosk = openKiosk(email).get();
         scanBarcode(kiosk, VendingServerStandIn.KIOSK_SANDWICH);
         idleUntil(() -> findShown(kiosk.binding.getRoot(), "Pay 3.50 €") != null);
         return kiosk;

@@ -106,15 +106,8 @@ public class KioskShopTest extends ShopTestBase {
     @Test
     public void theKioskLeftJustAfterAScanLeavesTheCameraClosed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        storeLogin("kiosk-camera@example.com", "Secret123");
-        ActivityController<KioskActivity> controller = Robolectric.buildActivity(KioskActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), KioskActivity.class).putExtra("kioskId", VendingServerStandIn.KIOSK)).setup();
+        ActivityController<KioskActivity> controller = openKiosk("kiosk-camera@example.com");
         KioskActivity kiosk = controller.get();
-        idleUntil(() -> kiosk.cartModel != null);
-        tap(window(ShadowDialog.getLatestDialog()), "Close");
-        idleUntil(() -> true);
-        tap(window(ShadowDialog.getLatestDialog()), "OK");
-        idleUntil(() -> kiosk.launchedDialogSize() == 0);
         CameraPreview preview = kiosk.findViewById(R.id.capturePreview);
         Field camera = CameraPreview.class.getDeclaredField("camera");
         camera.setAccessible(true);
